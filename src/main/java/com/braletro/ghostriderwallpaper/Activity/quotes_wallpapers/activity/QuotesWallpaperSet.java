@@ -1,0 +1,241 @@
+package com.braletro.ghostriderwallpaper.Activity.quotes_wallpapers.activity;
+
+import callbacks.ValueCallback;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import ads.BannerAdManager;
+import consent.AdConsentHelper;
+import consent.AdsConsentChecker;
+import res.IdRes;
+import res.LayoutRes;
+
+public class QuotesWallpaperSet extends AppCompatActivity {
+    Toolbar toolbar;
+    Button lockButton;
+    Button downloadButton;
+    Button cancelButton;
+    Button homeButton;
+    String imageUrl;
+    Activity activity;
+    String categoryName;
+    private Dialog permissionDialog;
+    private Dialog actionDialog;
+
+    /**
+     * Static, so it outlives this activity and keeps the last decoded image until a new download
+     * replaces it; the apply methods read it as is.
+     */
+    static Bitmap wallpaperBitmap;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes.activity_quotes_wallpaper_set);
+        activity=this;
+        if (!AdsConsentChecker.INSTANCE.isConsentGiven(this.getApplicationContext()))
+        {
+            AdConsentHelper.INSTANCE.requestConsent(this);
+        }
+
+        TemplateView smallNativeAdView = (TemplateView) findViewById(IdRes.native_template);
+        BannerAdManager.getInstance().loadNativeAd(this,smallNativeAdView);
+
+        homeButton=(Button) findViewById(IdRes.home_button);
+        lockButton=(Button) findViewById(IdRes.lock_button);
+        downloadButton=(Button) findViewById(IdRes.download_button);
+        cancelButton=(Button) findViewById(IdRes.cancel_button);
+
+        toolbar = (Toolbar) findViewById(IdRes.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().r(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        Intent intent = getIntent();
+        // A missing extra makes imageUrl null; new URL(null) then throws MalformedURLException, an
+        // IOException, so the load thread ends quietly.
+        imageUrl = intent.getStringExtra("image_url");
+        categoryName = intent.getStringExtra("wallpaper_category");
+        toolbar.setTitle(categoryName);
+
+        // The loading dialog is requested before the download thread starts so the thread can
+        // dismiss it once the callback has stored it.
+        checkPermissions();
+
+        loadWallpaperImage(imageUrl);
+
+        homeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View arg0) {
+                showApplyDialog("HomeScreen");
+            }
+        });
+
+        lockButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View arg0) {
+                showApplyDialog("LockScreen");
+            }
+        });
+
+        downloadButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showApplyDialog("Download");
+            }
+        });
+
+        cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * Network access runs on its own thread because the main thread does not allow it.
+     * decodeStream returns null for data it cannot decode, leaving wallpaperBitmap null.
+     */
+    public void loadWallpaperImage(String url) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    HttpURLConnection connection=(HttpURLConnection)new URL(url).openConnection();
+                    connection.setDoInput(true);
+                    connection.connect();
+
+                    InputStream input = connection.getInputStream();
+                    wallpaperBitmap = BitmapFactory.decodeStream(input);
+
+                    // Dismissed after success and after an IOException alike.
+                    if (permissionDialog != null){
+                        permissionDialog.dismiss();
+                    }
+                } catch (IOException e) {
+                    if (permissionDialog != null){
+                        permissionDialog.dismiss();
+                    }
+                }
+            }
+        }).start();
+    }
+
+    private void checkPermissions(){
+        AdConsentHelper.INSTANCE.showLoadingDialog(this, activity,new ValueCallback() {
+            @Override
+            public Object onResult(Object arg0)
+            {
+                permissionDialog = (Dialog) arg0;
+                return null;
+            }
+        });
+    }
+
+    private void setHomeScreenWallpaper(){
+        // Lifts every thread-policy check on this thread from here on, so setBitmap's I/O does not
+        // raise a policy violation.
+        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
+                .permitAll().build();
+        StrictMode.setThreadPolicy(policy);
+        WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+        try
+        {
+            // A null crop hint uses the whole bitmap, true allows backup, and FLAG_SYSTEM limits
+            // it to the home screen. On IOException the dialog stays open and the activity does
+            // not finish.
+            myWallpaperManager.setBitmap(wallpaperBitmap, null, true, WallpaperManager.FLAG_SYSTEM);
+            actionDialog.dismiss();
+            Toast.makeText(getApplicationContext(),"Wallpaper Set Successfully", Toast.LENGTH_SHORT).show();
+
+            finish();
+        }
+        catch (IOException e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    private void setLockScreenWallpaper(){
+        WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+        try
+        {
+            // FLAG_LOCK limits it to the lock screen.
+            myWallpaperManager.setBitmap(wallpaperBitmap, null, true, WallpaperManager.FLAG_LOCK);
+            actionDialog.dismiss();
+            Toast.makeText(getApplicationContext(),"Wallpaper Set Successfully", Toast.LENGTH_LONG).show();
+            finish();
+        }
+        catch (IOException e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    private void downloadWallpaper(){
+        Toast.makeText(getApplicationContext(),"Downloading...", Toast.LENGTH_SHORT).show();
+
+        DownloadManager downloadManager = (DownloadManager) activity.getSystemService(DOWNLOAD_SERVICE);
+        // The file is fetched again from imageUrl, not taken from the decoded bitmap.
+        Uri uri = Uri.parse(imageUrl);
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        downloadManager.enqueue(request);
+
+        // The activity stays open after a download is queued.
+        if (actionDialog != null){
+            actionDialog.dismiss();
+        }
+    }
+
+    private void showApplyDialog(final String action) {
+        AdConsentHelper.INSTANCE.showActionDialog(this, activity,new ValueCallback() {
+            @Override
+            public Object onResult(Object arg0)
+            {
+                // Stored before any action runs, because the two set methods dismiss it without a
+                // null check.
+                actionDialog = (Dialog) arg0;
+                // Exact string match; any other action falls through to a download.
+                if (action.equals("HomeScreen"))setHomeScreenWallpaper();
+                else if (action.equals("LockScreen"))setLockScreenWallpaper();
+                else downloadWallpaper();
+                return null;
+            }
+        });
+    }
+
+}

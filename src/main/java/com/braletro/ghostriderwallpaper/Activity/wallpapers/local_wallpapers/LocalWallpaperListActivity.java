@@ -1,0 +1,266 @@
+package com.braletro.ghostriderwallpaper.Activity.wallpapers.local_wallpapers;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adapters.WallpaperAdapter;
+
+import ads.BannerAdManager;
+
+import helpers.AdConsentHelper;
+import helpers.AdsConsentChecker;
+
+import resources.DrawableRes;
+import resources.IdRes;
+import resources.LayoutRes;
+import resources.WallpaperItem;
+
+/**
+ * Two-column grid of the bundled wallpapers, built from drawable resources in loadWallpapers.
+ */
+public class LocalWallpaperListActivity extends AppCompatActivity {
+
+    Toolbar toolbar;
+
+    RecyclerView recyclerView;
+    WallpaperAdapter adapter;
+
+    /**
+     * Filled once by loadWallpapers before the adapter exists; only onCreate fills it, so each new
+     * instance starts from an empty list.
+     */
+    private List wallpaperList = new ArrayList();
+    /**
+     * The "" default does not last, because onCreate overwrites it with getStringExtra, which
+     * gives null when the caller omits "wallpapers_type".
+     */
+    String wallpapersType = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes.localWallpaperList);
+
+        // Consent is requested only when missing; the banner is requested regardless.
+        if (!AdsConsentChecker.INSTANCE.hasConsent(getApplicationContext())) {
+            AdConsentHelper.INSTANCE.requestConsent(this);
+        }
+        FrameLayout adContainer = findViewById(IdRes.adContainer);
+        BannerAdManager.getInstance().showBanner(this, this, adContainer);
+
+        toolbar = findViewById(IdRes.toolbar);
+        setSupportActionBar(toolbar);
+        d0().r(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+
+        });
+
+        wallpapersType = getIntent().getStringExtra("wallpapers_type");
+
+        // Runs before the adapter is created, so the list is complete when the adapter first reads
+        // it.
+        loadWallpapers();
+
+        recyclerView = findViewById(IdRes.recyclerView);
+
+        // The span count of 2 caps what the lookup below may return; GridLayoutManager rejects an
+        // item that asks for more spans than this.
+        GridLayoutManager mLayoutManager = new GridLayoutManager(this, 2);
+        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setHasFixedSize(false);
+
+        adapter = new WallpaperAdapter(this, wallpaperList);
+        recyclerView.setAdapter(adapter);
+
+        // Worked example: if only position 2 has view type 1, positions 0 and 1 share row one,
+        // position 2 fills row two alone, and position 3 starts row three.
+        mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                // Asks the adapter assigned above, so the lookup depends on that field being set
+                // before the first layout pass.
+                int itemType = adapter.getItemViewType(position);
+                // items of view type 1 take both columns
+                if (itemType == 1)
+                    return 2;
+                return 1;
+            }
+        });
+    }
+
+    /**
+     * Adds nothing beyond the superclass call; the list is not rebuilt on resume and keeps the
+     * items from onCreate.
+     */
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+
+    }
+
+    /**
+     * Appends wallpaper1 to wallpaper46 in order, so wallpaperN lands at index N-1 (wallpaper1 at
+     * 0, wallpaper46 at 45). Nothing clears the list first, so a second call would duplicate all
+     * 46 entries, giving 92.
+     */
+    private void loadWallpapers() {
+        // Each item only gets an image id here; other fields keep whatever WallpaperItem sets by
+        // default.
+        WallpaperItem wallpaper1 = new WallpaperItem();
+        wallpaper1.setImage(DrawableRes.wallpaper1);
+        wallpaperList.add(wallpaper1);
+        WallpaperItem wallpaper2 = new WallpaperItem();
+        wallpaper2.setImage(DrawableRes.wallpaper2);
+        wallpaperList.add(wallpaper2);
+        WallpaperItem wallpaper3 = new WallpaperItem();
+        wallpaper3.setImage(DrawableRes.wallpaper3);
+        wallpaperList.add(wallpaper3);
+        WallpaperItem wallpaper4 = new WallpaperItem();
+        wallpaper4.setImage(DrawableRes.wallpaper4);
+        wallpaperList.add(wallpaper4);
+        WallpaperItem wallpaper5 = new WallpaperItem();
+        wallpaper5.setImage(DrawableRes.wallpaper5);
+        wallpaperList.add(wallpaper5);
+        WallpaperItem wallpaper6 = new WallpaperItem();
+        wallpaper6.setImage(DrawableRes.wallpaper6);
+        wallpaperList.add(wallpaper6);
+        WallpaperItem wallpaper7 = new WallpaperItem();
+        wallpaper7.setImage(DrawableRes.wallpaper7);
+        wallpaperList.add(wallpaper7);
+        WallpaperItem wallpaper8 = new WallpaperItem();
+        wallpaper8.setImage(DrawableRes.wallpaper8);
+        wallpaperList.add(wallpaper8);
+        WallpaperItem wallpaper9 = new WallpaperItem();
+        wallpaper9.setImage(DrawableRes.wallpaper9);
+        wallpaperList.add(wallpaper9);
+        WallpaperItem wallpaper10 = new WallpaperItem();
+        wallpaper10.setImage(DrawableRes.wallpaper10);
+        wallpaperList.add(wallpaper10);
+        WallpaperItem wallpaper11 = new WallpaperItem();
+        wallpaper11.setImage(DrawableRes.wallpaper11);
+        wallpaperList.add(wallpaper11);
+        WallpaperItem wallpaper12 = new WallpaperItem();
+        wallpaper12.setImage(DrawableRes.wallpaper12);
+        wallpaperList.add(wallpaper12);
+        WallpaperItem wallpaper13 = new WallpaperItem();
+        wallpaper13.setImage(DrawableRes.wallpaper13);
+        wallpaperList.add(wallpaper13);
+        WallpaperItem wallpaper14 = new WallpaperItem();
+        wallpaper14.setImage(DrawableRes.wallpaper14);
+        wallpaperList.add(wallpaper14);
+        WallpaperItem wallpaper15 = new WallpaperItem();
+        wallpaper15.setImage(DrawableRes.wallpaper15);
+        wallpaperList.add(wallpaper15);
+        WallpaperItem wallpaper16 = new WallpaperItem();
+        wallpaper16.setImage(DrawableRes.wallpaper16);
+        wallpaperList.add(wallpaper16);
+
+        // wallpaper17 through wallpaper26 fill indices 16 to 25.
+        WallpaperItem wallpaper17 = new WallpaperItem();
+        wallpaper17.setImage(DrawableRes.wallpaper17);
+        wallpaperList.add(wallpaper17);
+        WallpaperItem wallpaper18 = new WallpaperItem();
+        wallpaper18.setImage(DrawableRes.wallpaper18);
+        wallpaperList.add(wallpaper18);
+        WallpaperItem wallpaper19 = new WallpaperItem();
+        wallpaper19.setImage(DrawableRes.wallpaper19);
+        wallpaperList.add(wallpaper19);
+        WallpaperItem wallpaper20 = new WallpaperItem();
+        wallpaper20.setImage(DrawableRes.wallpaper20);
+        wallpaperList.add(wallpaper20);
+        WallpaperItem wallpaper21 = new WallpaperItem();
+        wallpaper21.setImage(DrawableRes.wallpaper21);
+        wallpaperList.add(wallpaper21);
+        WallpaperItem wallpaper22 = new WallpaperItem();
+        wallpaper22.setImage(DrawableRes.wallpaper22);
+        wallpaperList.add(wallpaper22);
+        WallpaperItem wallpaper23 = new WallpaperItem();
+        wallpaper23.setImage(DrawableRes.wallpaper23);
+        wallpaperList.add(wallpaper23);
+        WallpaperItem wallpaper24 = new WallpaperItem();
+        wallpaper24.setImage(DrawableRes.wallpaper24);
+        wallpaperList.add(wallpaper24);
+        WallpaperItem wallpaper25 = new WallpaperItem();
+        wallpaper25.setImage(DrawableRes.wallpaper25);
+        wallpaperList.add(wallpaper25);
+        WallpaperItem wallpaper26 = new WallpaperItem();
+        wallpaper26.setImage(DrawableRes.wallpaper26);
+        wallpaperList.add(wallpaper26);
+
+        // wallpaper27 through wallpaper46 fill indices 26 to 45, ending the list at 46 entries.
+        WallpaperItem wallpaper27 = new WallpaperItem();
+        wallpaper27.setImage(DrawableRes.wallpaper27);
+        wallpaperList.add(wallpaper27);
+        WallpaperItem wallpaper28 = new WallpaperItem();
+        wallpaper28.setImage(DrawableRes.wallpaper28);
+        wallpaperList.add(wallpaper28);
+        WallpaperItem wallpaper29 = new WallpaperItem();
+        wallpaper29.setImage(DrawableRes.wallpaper29);
+        wallpaperList.add(wallpaper29);
+        WallpaperItem wallpaper30 = new WallpaperItem();
+        wallpaper30.setImage(DrawableRes.wallpaper30);
+        wallpaperList.add(wallpaper30);
+        WallpaperItem wallpaper31 = new WallpaperItem();
+        wallpaper31.setImage(DrawableRes.wallpaper31);
+        wallpaperList.add(wallpaper31);
+        WallpaperItem wallpaper32 = new WallpaperItem();
+        wallpaper32.setImage(DrawableRes.wallpaper32);
+        wallpaperList.add(wallpaper32);
+        WallpaperItem wallpaper33 = new WallpaperItem();
+        wallpaper33.setImage(DrawableRes.wallpaper33);
+        wallpaperList.add(wallpaper33);
+        WallpaperItem wallpaper34 = new WallpaperItem();
+        wallpaper34.setImage(DrawableRes.wallpaper34);
+        wallpaperList.add(wallpaper34);
+        WallpaperItem wallpaper35 = new WallpaperItem();
+        wallpaper35.setImage(DrawableRes.wallpaper35);
+        wallpaperList.add(wallpaper35);
+        WallpaperItem wallpaper36 = new WallpaperItem();
+        wallpaper36.setImage(DrawableRes.wallpaper36);
+        wallpaperList.add(wallpaper36);
+        WallpaperItem wallpaper37 = new WallpaperItem();
+        wallpaper37.setImage(DrawableRes.wallpaper37);
+        wallpaperList.add(wallpaper37);
+        WallpaperItem wallpaper38 = new WallpaperItem();
+        wallpaper38.setImage(DrawableRes.wallpaper38);
+        wallpaperList.add(wallpaper38);
+        WallpaperItem wallpaper39 = new WallpaperItem();
+        wallpaper39.setImage(DrawableRes.wallpaper39);
+        wallpaperList.add(wallpaper39);
+        WallpaperItem wallpaper40 = new WallpaperItem();
+        wallpaper40.setImage(DrawableRes.wallpaper40);
+        wallpaperList.add(wallpaper40);
+        WallpaperItem wallpaper41 = new WallpaperItem();
+        wallpaper41.setImage(DrawableRes.wallpaper41);
+        wallpaperList.add(wallpaper41);
+        WallpaperItem wallpaper42 = new WallpaperItem();
+        wallpaper42.setImage(DrawableRes.wallpaper42);
+        wallpaperList.add(wallpaper42);
+        WallpaperItem wallpaper43 = new WallpaperItem();
+        wallpaper43.setImage(DrawableRes.wallpaper43);
+        wallpaperList.add(wallpaper43);
+        WallpaperItem wallpaper44 = new WallpaperItem();
+        wallpaper44.setImage(DrawableRes.wallpaper44);
+        wallpaperList.add(wallpaper44);
+        WallpaperItem wallpaper45 = new WallpaperItem();
+        wallpaper45.setImage(DrawableRes.wallpaper45);
+        wallpaperList.add(wallpaper45);
+        WallpaperItem wallpaper46 = new WallpaperItem();
+        wallpaper46.setImage(DrawableRes.wallpaper46);
+        wallpaperList.add(wallpaper46);
+
+    }
+}

@@ -1,0 +1,224 @@
+package com.braletro.ghostriderwallpaper.Activity.wallpapers.url_wallpapers;
+
+import I2.l_2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import ads.BannerAdManager;
+
+import helpers.AdConsentHelper;
+import helpers.AdsConsentChecker;
+
+import resources.IdRes;
+import resources.LayoutRes;
+
+import w2.q_2;
+
+/**
+ * Downloads the image named by the "image_url" extra in the background, then applies it to the
+ * home or lock screen once the apply dialog is delivered.
+ */
+public class SetURLWallpaper extends AppCompatActivity {
+
+    Toolbar toolbar;
+
+    Button cancelButton;
+    Button homeScreenButton;
+    Button lockScreenButton;
+    String imageUrl;
+    String wallpaperCategory;
+
+    /**
+     * Static, so one bitmap is shared by every instance and outlives this activity; it stays null
+     * until a download decodes.
+     */
+    static Bitmap wallpaperBitmap;
+
+    Activity activity;
+
+    private Dialog loadingDialog;
+    private Dialog applyDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes.setUrlWallpaper);
+
+        activity = this;
+
+        if (!AdsConsentChecker.INSTANCE.hasConsent(getApplicationContext())) {
+            AdConsentHelper.INSTANCE.requestConsent(this);
+        }
+        TemplateView templateView = findViewById(IdRes.nativeAdTemplate);
+        BannerAdManager.getInstance().showNativeAd(this, templateView);
+
+        homeScreenButton = findViewById(IdRes.homeScreenButton);
+        lockScreenButton = findViewById(IdRes.lockScreenButton);
+        cancelButton = findViewById(IdRes.cancelButton);
+        toolbar = findViewById(IdRes.toolbar);
+        setSupportActionBar(toolbar);
+        d0().r(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        Intent intent = getIntent();
+        imageUrl = intent.getStringExtra("image_url");
+        wallpaperCategory = intent.getStringExtra("wallpaper_category");
+        toolbar.setTitle(wallpaperCategory);
+
+        // Set up before the download starts; loadingDialog is only assigned when the helper calls
+        // back, so the download thread checks it for null.
+        prepareLoadingDialog();
+
+        loadWallpaperBitmap(imageUrl);
+
+        homeScreenButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                    confirmAndSetWallpaper("HomeScreen");
+            }
+        });
+
+        lockScreenButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                    confirmAndSetWallpaper("LockScreen");
+            }
+        });
+
+        cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    public void loadWallpaperBitmap(String urlString) {
+        // A separate thread because Android rejects network I/O on the main thread with
+        // NetworkOnMainThreadException.
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    URL url = new URL(urlString);
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    connection.setDoInput(true);
+                    connection.connect();
+                    InputStream input = connection.getInputStream();
+                    // decodeStream returns null for data it cannot decode; the loading dialog is
+                    // dismissed in that case too.
+                    wallpaperBitmap = BitmapFactory.decodeStream(input);
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                    }
+                } catch (IOException e) {
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                    }
+                }
+            }
+        });
+        thread.start();
+    }
+
+    private void prepareLoadingDialog() {
+        AdConsentHelper.INSTANCE.showLoadingDialog(this, activity, new l_2() {
+            public q_2 onDialogReady(Dialog dialog) {
+                loadingDialog = dialog;
+                return null;
+            }
+
+            @Override
+            public Object f(Object o) {
+                return onDialogReady((Dialog) o);
+            }
+        });
+    }
+
+    /**
+     * Any value other than "HomeScreen" sets the lock screen.
+     */
+    private void confirmAndSetWallpaper(String wallpaperAs) {
+        AdConsentHelper.INSTANCE.showApplyDialog(this, activity, new l_2() {
+            public q_2 onDialogReady(Dialog dialog) {
+                // Assigned before applying, because both apply methods dismiss applyDialog on
+                // success.
+                applyDialog = dialog;
+                if (wallpaperAs.equals("HomeScreen")) {
+                    applyHomeWallpaper();
+                } else {
+                    applyLockWallpaper();
+                }
+                return null;
+            }
+
+            @Override
+            public Object f(Object o) {
+                return onDialogReady((Dialog) o);
+            }
+        });
+    }
+
+    private void applyHomeWallpaper() {
+        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+        StrictMode.setThreadPolicy(policy);
+        WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+        try {
+            // FLAG_SYSTEM limits this to the home screen; the null crop hint uses the whole
+            // bitmap, and true allows backup.
+            myWallpaperManager.setBitmap(wallpaperBitmap, null, true, WallpaperManager.FLAG_SYSTEM);
+            // Dismiss, finish and toast run only on success; after an IOException the dialog stays
+            // open.
+            applyDialog.dismiss();
+            finish();
+            Toast.makeText(getApplicationContext(), "Wallpaper Set Successfully", Toast.LENGTH_SHORT).show();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void applyLockWallpaper() {
+        WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+        try {
+            // FLAG_LOCK limits this to the lock screen; the other arguments match the home-screen
+            // call.
+            myWallpaperManager.setBitmap(wallpaperBitmap, null, true, WallpaperManager.FLAG_LOCK);
+            applyDialog.dismiss();
+            finish();
+            Toast.makeText(getApplicationContext(), "Wallpaper Set Successfully", Toast.LENGTH_LONG).show();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+}

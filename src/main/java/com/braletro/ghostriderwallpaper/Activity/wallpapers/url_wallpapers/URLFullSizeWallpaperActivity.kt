@@ -1,0 +1,207 @@
+package com.braletro.ghostriderwallpaper.Activity.wallpapers.url_wallpapers
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
+import ads.BannerAdManager
+import app.R
+import callbacks.PicassoCallback
+import com.example.reminder.Database.AppDatabase
+import com.example.reminder.Database.WallpaperDao
+import com.example.reminder.Database.WallpaperEntity
+import com.squareup.picasso.Picasso
+import helpers.AdConsentHelper
+import helpers.AdDisplayHelper
+import helpers.AdsConsentChecker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Full-screen view of a wallpaper given by URL, with banner ad, favourite toggle and a link to the
+ * set-wallpaper screen.
+ */
+class URLFullSizeWallpaperActivity : AppCompatActivity() {
+
+    private var wallpaperImage: ImageView? = null
+    private var titleView: TextView? = null
+    private var backButton: ImageView? = null
+    private var categoryText: TextView? = null
+    private var loadingView: ImageView? = null
+    private var placeholderImage: ImageView? = null
+    private var saveLayout: LinearLayout? = null
+    private lateinit var db: AppDatabase
+    private lateinit var dao: WallpaperDao
+    private var hostActivity: Activity? = null
+    private var wallpaperCount = 0
+    private var category :String? = null
+    private var imageUrl : String?= null
+
+    fun getLoadingView(): ImageView? {
+        return loadingView
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.fragment_url_full_size_wallpaper)
+
+        hostActivity = this
+        if (!AdsConsentChecker.check(applicationContext)) {
+            AdConsentHelper.requestConsent(this)
+        }
+
+        val bannerAdContainer = findViewById<FrameLayout>(R.id.bannerAdContainer)
+        BannerAdManager.getInstance().loadBanner(this, this, bannerAdContainer)
+        BannerAdManager.getInstance().prepareAds(this, hostActivity)
+
+        val categoryTv = findViewById<View>(R.id.categoryName) as TextView
+        this.categoryText = categoryTv
+
+        val editback = findViewById<View>(R.id.editback) as ImageView
+        this.backButton = editback
+        val placeholder = findViewById<View>(R.id.favImg) as ImageView
+        this.placeholderImage = placeholder
+
+        val saveLayout = findViewById<View>(R.id.saveLayout) as LinearLayout
+        this.saveLayout = saveLayout
+
+        val img = findViewById<ImageView>(R.id.fullScreenWallpapers)
+        this.wallpaperImage = img
+
+        val setWall = findViewById<TextView>(R.id.scrollWallpapers)
+        this.titleView = setWall
+
+        val loadingImg = findViewById<ImageView>(R.id.loadingImg)
+        this.loadingView = loadingImg
+
+         // Both extras are required later: the count, delete and insert use image_url with !!, and
+         // insert uses wallpaper_category with !!.
+         imageUrl = getIntent().getStringExtra("image_url")
+         category = getIntent().getStringExtra("wallpaper_category")
+        categoryText?.setText(category)
+
+
+        db = AppDatabase.getInstance(this)
+        dao = db.getFavoritesDao()
+
+        // The favourite icon starts as save_icon when no row matches the URL, otherwise as
+        // fav_icon.
+        CoroutineScope(Dispatchers.Main).launch {
+            wallpaperCount = countSavedWallpapers()
+             if (wallpaperCount==0){
+                 placeholderImage?.setImageResource(R.drawable.save_icon)
+             }else{
+                 placeholderImage?.setImageResource(R.drawable.fav_icon)
+             }
+        }
+
+
+        // The loading indicator is hidden only from Picasso's onSuccess callback.
+        loadingView?.setVisibility(View.VISIBLE)
+
+        Picasso.get().load(imageUrl).into(wallpaperImage, object :PicassoCallback{
+            override fun onSuccess() {
+                getLoadingView()?.setVisibility(View.GONE)
+            }
+
+            override fun onError(e: Exception) {
+            }
+
+
+        })
+        titleView?.setOnClickListener(View.OnClickListener { view: View ->
+            this.openSetWallpaper(
+                view
+            )
+        })
+
+        // Enabled from the start, so back shows an ad before finishing instead of the default
+        // behaviour.
+        val callback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                AdDisplayHelper.showAd(hostActivity!!)
+                finish()
+            }
+        }
+        onBackPressedDispatcher.addCallback(this, callback)
+        this.saveLayout!!.setOnClickListener(View.OnClickListener { view: View ->
+            this.onSaveClicked(
+                view
+            )
+        })
+        // This button finishes directly, without the ad shown on system back.
+        backButton!!.setOnClickListener(View.OnClickListener { view: View ->
+            this.onBackClicked(
+                view
+            )
+        })
+    }
+
+    // Number of stored favourites with the current image URL
+    private suspend fun countSavedWallpapers(): Int {
+        // The query runs on the IO dispatcher; the caller resumes on Main, so the icon can be
+        // updated afterwards.
+        return withContext(Dispatchers.IO) {
+            dao.countByUrl(imageUrl!!.trim())
+        }
+    }
+
+    private fun openSetWallpaper(view: View?) {
+        // Forwards the same extra keys this screen read, so the next screen gets the same URL and
+        // category.
+        val intent = Intent(getApplicationContext(), SetURLWallpaper::class.java)
+        intent.putExtra("image_url", imageUrl)
+        intent.putExtra("wallpaper_category", category)
+        startActivity(intent)
+    }
+
+    private fun onSaveClicked(view: View) {
+        toggleWallpaperSaved()
+    }
+
+    private fun onBackClicked(view: View) {
+        finish()
+    }
+
+    // Removes the wallpaper from favourites if stored, otherwise stores it
+    private fun toggleWallpaperSaved() {
+        CoroutineScope(Dispatchers.Main).launch {
+
+            // Re-counts at tap time instead of using the value from onCreate, so the toggle
+            // follows the current database contents.
+            wallpaperCount = countSavedWallpapers()
+
+
+            // A non-zero count means the URL is stored, so this tap removes it and the icon
+            // switches back to save_icon.
+            if (wallpaperCount!=0){
+                withContext(Dispatchers.IO) {
+                    dao.delete(imageUrl!!)
+                }
+                placeholderImage?.setImageResource(R.drawable.save_icon)
+
+            }else{
+                withContext(Dispatchers.IO) {
+                    dao.insert(
+                        WallpaperEntity(
+                            imageUrl = imageUrl!!,
+                            category = category!!
+                        )
+                    )
+                }
+                placeholderImage?.setImageResource(R.drawable.fav_icon)
+            }
+
+
+        }
+
+    }
+}

@@ -22,10 +22,10 @@ import com.braletro.ghostriderwallpaper.Activity.quotes_wallpapers.activity.Quot
 import com.braletro.ghostriderwallpaper.Activity.wallpapers.local_wallpapers.LocalWallpaperListActivity
 import com.braletro.ghostriderwallpaper.Activity.wallpapers.url_wallpapers.WallpaperCategory.WallpapersCategoryListActivity
 import com.braletro.ghostriderwallpaper.R
-import t2.BannerAdManager
-import u2.AdConsentHelper
-import u2.AdsConsentChecker
-import u2.AppUtils
+import ads.BannerAdManager
+import helpers.AdConsentHelper
+import helpers.AdsConsentChecker
+import helpers.AppUtils
 
 class MainActivity : AppCompatActivity() {
 

@@ -1,20 +1,19 @@
 package com.example.reminder.Database;
 
-import J2.i_2;
-
-import Y.v_2;
-import Y.w_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.content.Context;
 
-import c0.g_2;
-
-import dao.WallpaperDao;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Concrete schema and DAO wiring for this class live in AppDatabase_Impl.
  */
-public abstract class AppDatabase extends w_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
     /**
      * Volatile so that a database stored by one thread is seen by threads reading it without the
@@ -28,28 +27,33 @@ public abstract class AppDatabase extends w_2 {
         private Companion() {
         }
 
-        public Companion(J2.e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         // Builds the database on first use and caches it.
         public final AppDatabase getDatabase(Context context) {
-            i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             AppDatabase appDatabase = AppDatabase.getInstance();
             if (appDatabase == null) {
                 synchronized (this) {
                     // The application context is used so the cached database does not keep the
                     // caller's Activity or other short-lived context alive.
                     Context applicationContext = context.getApplicationContext();
-                    i_2.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     // "record_database" names the on-disk file, so changing it points the app at a
                     // different database file.
-                    appDatabase = (AppDatabase) v_2.a(applicationContext, AppDatabase.class, "record_database").d();
+                    appDatabase = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "record_database").build();
                     AppDatabase.setInstance(appDatabase);
                 }
             }
             return appDatabase;
         }
+    }
+
+    // The process-wide database, built on first use.
+    public static AppDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
     }
 
     /**
@@ -63,10 +67,10 @@ public abstract class AppDatabase extends w_2 {
         instance = appDatabase;
     }
 
-    private static final Z.a_2 MIGRATION_1_2 = new Z.a_2(1, 2) {
+    private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void a(g_2 database) {
-            i_2.e(database, "database");
+        public void migrate(SupportSQLiteDatabase database) {
+            Intrinsics.checkNotNullParameter(database, "database");
             // No schema changes between versions 1 and 2.
         }
     };

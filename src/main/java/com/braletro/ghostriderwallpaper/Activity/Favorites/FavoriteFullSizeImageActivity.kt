@@ -19,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import banner.BannerAdManager
-import ads.AdConsentHelper
-import ads.AdsConsentChecker
-import ads.InterstitialAdManager
-import storage.WallpaperDao
-import storage.WallpaperEntity
+import ads.BannerAdManager
+import helpers.AdConsentHelper
+import helpers.AdsConsentChecker
+import helpers.InterstitialAdManager
+import com.example.reminder.Database.WallpaperDao
+import com.example.reminder.Database.WallpaperEntity
 
 class FavoriteFullSizeImageActivity : AppCompatActivity() {
     private lateinit var database: AppDatabase
@@ -56,7 +56,7 @@ class FavoriteFullSizeImageActivity : AppCompatActivity() {
         val adContainerView = findViewById<android.widget.FrameLayout>(R.id.ad_view_container)
         BannerAdManager.getInstance().loadBanner(this, this, adContainerView)
 
-        database = AppDatabase.getInstance(this)
+        database = AppDatabase.getDatabase(this)
         favoriteDao = database.getFavoritesDao()
 
         wallpaperId = intent.getIntExtra("wallpaperId", 0)
@@ -136,7 +136,7 @@ class FavoriteFullSizeImageActivity : AppCompatActivity() {
             // Requires the wallpaperUrl extra; trimming means stored URLs with surrounding spaces
             // still match.
             val sanitizedUrl: String = imageUrl!!.trim()
-            favoriteDao.countFavorite(sanitizedUrl)
+            favoriteDao.countByUrl(sanitizedUrl)
         }
     }
 
@@ -162,8 +162,8 @@ class FavoriteFullSizeImageActivity : AppCompatActivity() {
                 withContext(Dispatchers.IO) {
                     // Named arguments leave id at the entity's default, so only URL and category
                     // are supplied.
-                    favoriteDao.insertFavorite(
-                        WallpaperEntity(url = imageUrl!!, category = wallpaperCategory!!)
+                    favoriteDao.insert(
+                        WallpaperEntity(imageUrl = imageUrl!!, category = wallpaperCategory!!)
                     )
                 }
                 // Update the icon to Filled

@@ -19,8 +19,8 @@ import adapter.FavoriteAdapter
 import ads.BannerAdManager
 import helpers.AdConsentHelper
 import helpers.AdsConsentChecker
-import data.WallpaperDao
-import data.WallpaperEntity
+import com.example.reminder.Database.WallpaperDao
+import com.example.reminder.Database.WallpaperEntity
 
 class FavoritesListActivity : AppCompatActivity() {
 
@@ -51,13 +51,13 @@ class FavoritesListActivity : AppCompatActivity() {
         }
 
         val adContainer = findViewById<FrameLayout>(R.id.fl_ad_container)
-        BannerAdManager.instance()
+        BannerAdManager.getInstance()
             .loadBanner(this, this, adContainer)
 
 
         var nativeadContainer = findViewById<TemplateView>(R.id.my_template)
 
-        BannerAdManager.instance().loadNative(this,nativeadContainer)
+        BannerAdManager.getInstance().loadNativeAd(this,nativeadContainer)
 
 
 

@@ -21,9 +21,9 @@ import ads.BannerAdManager
 import helpers.AdConsentHelper
 import helpers.AdsConsentChecker
 import helpers.InterstitialAdManager
-import callbacks.PicassoCallback
-import data.WallpaperDao
-import data.WallpaperEntity
+import com.squareup.picasso.Callback as PicassoCallback
+import com.example.reminder.Database.WallpaperDao
+import com.example.reminder.Database.WallpaperEntity
 
 class QuotesFullSizeWallpaperActivity : AppCompatActivity() {
     private var quoteText: TextView? = null
@@ -74,7 +74,7 @@ class QuotesFullSizeWallpaperActivity : AppCompatActivity() {
     private suspend fun fetchFavoriteState() : Int {
         return withContext(Dispatchers.IO) {
             // Throws if the intent had no "image_url" extra. The lookup uses the trimmed URL.
-            dao.isFavorite(imageUrl!!.trim()) // 0 = not a favorite
+            dao.countByUrl(imageUrl!!.trim()) // 0 = not a favorite
         }
     }
 
@@ -106,7 +106,7 @@ class QuotesFullSizeWallpaperActivity : AppCompatActivity() {
                 withContext(Dispatchers.IO) {
                     dao.insert(
                         WallpaperEntity(
-                            myImageUrl = imageUrl!!,
+                            imageUrl = imageUrl!!,
                             category = category!!
                         )
                     )
@@ -137,11 +137,11 @@ class QuotesFullSizeWallpaperActivity : AppCompatActivity() {
         }
 
         val adContainer = findViewById<FrameLayout>(R.id.fl_ad_container)
-        BannerAdManager.instance()
+        BannerAdManager.getInstance()
             .loadBanner(this, this, adContainer)
 
         // The interstitial is loaded at creation so it can be shown when the user presses back.
-        BannerAdManager.instance().loadInterstitial(this,activity)
+        BannerAdManager.getInstance().loadInterstitial(this,activity)
 
 
         // initialize components
@@ -208,7 +208,7 @@ class QuotesFullSizeWallpaperActivity : AppCompatActivity() {
         // onCreate assigns it first.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                InterstitialAdManager.showAd(activity!!)
+                InterstitialAdManager.showInterstitial(activity!!)
                 finish()
                 }
 

@@ -14,10 +14,9 @@ import java.util.List;
 
 import adapters.CategoryAdapter;
 import ads.BannerAdManager;
-import consent.AdsConsentChecker;
+import helpers.AdsConsentChecker;
 import models.WallpaperItem;
-import res.IdRes;
-import res.LayoutRes;
+import com.braletro.ghostriderwallpaper.R;
 
 public class QuotesWallpaperCategoryListActivity extends AppCompatActivity {
     Toolbar toolbar;
@@ -31,12 +30,12 @@ public class QuotesWallpaperCategoryListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_quotes_category_list);
-        toolbar = (Toolbar) findViewById(IdRes.toolbar);
+        setContentView(R.layout.activity_quotes_category_list);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Without the support action bar, the toolbar's navigation click listener below would have
         // nothing to react to.
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,16 +45,16 @@ public class QuotesWallpaperCategoryListActivity extends AppCompatActivity {
         toolbar.setTitle("Wallpaper Categories");
         // The consent request does not block; the banner load below starts in the same call either
         // way.
-        if (!AdsConsentChecker.INSTANCE.isConsentGiven(this.getApplicationContext())) {
-            consent.AdConsentHelper.INSTANCE.requestConsent(this);
+        if (!AdsConsentChecker.INSTANCE.hasConsent(this.getApplicationContext())) {
+            helpers.AdConsentHelper.INSTANCE.requestConsent(this);
         }
-        FrameLayout adLayout = (FrameLayout) findViewById(IdRes.banner_container);
+        FrameLayout adLayout = (FrameLayout) findViewById(R.id.banner_container);
         BannerAdManager.getInstance().loadBanner(this, this, adLayout);
 
         // The list is filled before the adapter is created, so the first layout shows every entry
         // without a change notification.
         loadCategories();
-        recyclerView = (RecyclerView) findViewById(IdRes.recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         // Two columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(),2);
         recyclerView.setLayoutManager(gridLayoutManager);//initialize category adapter

@@ -7,11 +7,11 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.WallpaperAdapter
-import banner.BannerAdManager
-import consent.AdConsentHelper
-import consent.AdsConsentChecker
-import resources.IdRes
-import resources.LayoutRes
+import ads.BannerAdManager
+import helpers.AdConsentHelper
+import helpers.AdsConsentChecker
+import com.braletro.ghostriderwallpaper.R.id as IdRes
+import com.braletro.ghostriderwallpaper.R.layout as LayoutRes
 
 /**
  * Shows one category of quote wallpapers as a two-column grid of image URLs. The category comes
@@ -49,7 +49,7 @@ class QuotesWallpaperListActivity : AppCompatActivity() {
         if (!AdsConsentChecker.hasConsent(applicationContext)) {
             // Asks for ad consent only when none is recorded yet. This runs before initViews, so
             // the form is requested before the banner ad below is shown.
-            AdConsentHelper.showConsentForm(this)
+            AdConsentHelper.requestConsent(this)
         }
 
         // Runs after the consent check and after the layout is set. Both of the notes above depend
@@ -82,13 +82,13 @@ class QuotesWallpaperListActivity : AppCompatActivity() {
 
         // Check for consent
         if (!AdsConsentChecker.hasConsent(applicationContext)) {
-            AdConsentHelper.showConsentForm(this)
+            AdConsentHelper.requestConsent(this)
         }
 
 
         // Show the banner ad
-        BannerAdManager.instance()
-            .show(this, this, findViewById<FrameLayout>(IdRes.banner_container))
+        BannerAdManager.getInstance()
+            .loadBanner(this, this, findViewById<FrameLayout>(IdRes.banner_container))
 
 
         // Initialize RecyclerView

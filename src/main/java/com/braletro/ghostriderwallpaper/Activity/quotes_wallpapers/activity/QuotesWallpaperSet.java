@@ -1,6 +1,6 @@
 package com.braletro.ghostriderwallpaper.Activity.quotes_wallpapers.activity;
 
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -27,10 +27,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import ads.BannerAdManager;
-import consent.AdConsentHelper;
-import consent.AdsConsentChecker;
-import res.IdRes;
-import res.LayoutRes;
+import helpers.AdConsentHelper;
+import helpers.AdsConsentChecker;
+import com.braletro.ghostriderwallpaper.R;
 
 public class QuotesWallpaperSet extends AppCompatActivity {
     Toolbar toolbar;
@@ -53,24 +52,24 @@ public class QuotesWallpaperSet extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_quotes_wallpaper_set);
+        setContentView(R.layout.activity_quotes_wallpaper_set);
         activity=this;
-        if (!AdsConsentChecker.INSTANCE.isConsentGiven(this.getApplicationContext()))
+        if (!AdsConsentChecker.INSTANCE.hasConsent(this.getApplicationContext()))
         {
             AdConsentHelper.INSTANCE.requestConsent(this);
         }
 
-        TemplateView smallNativeAdView = (TemplateView) findViewById(IdRes.native_template);
+        TemplateView smallNativeAdView = (TemplateView) findViewById(R.id.native_template);
         BannerAdManager.getInstance().loadNativeAd(this,smallNativeAdView);
 
-        homeButton=(Button) findViewById(IdRes.home_button);
-        lockButton=(Button) findViewById(IdRes.lock_button);
-        downloadButton=(Button) findViewById(IdRes.download_button);
-        cancelButton=(Button) findViewById(IdRes.cancel_button);
+        homeButton=(Button) findViewById(R.id.home_button);
+        lockButton=(Button) findViewById(R.id.lock_button);
+        downloadButton=(Button) findViewById(R.id.download_button);
+        cancelButton=(Button) findViewById(R.id.cancel_button);
 
-        toolbar = (Toolbar) findViewById(IdRes.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,9 +153,9 @@ public class QuotesWallpaperSet extends AppCompatActivity {
     }
 
     private void checkPermissions(){
-        AdConsentHelper.INSTANCE.showLoadingDialog(this, activity,new ValueCallback() {
+        AdConsentHelper.INSTANCE.showLoadingDialog(this, activity,new Function1() {
             @Override
-            public Object onResult(Object arg0)
+            public Object invoke(Object arg0)
             {
                 permissionDialog = (Dialog) arg0;
                 return null;
@@ -222,9 +221,9 @@ public class QuotesWallpaperSet extends AppCompatActivity {
     }
 
     private void showApplyDialog(final String action) {
-        AdConsentHelper.INSTANCE.showActionDialog(this, activity,new ValueCallback() {
+        AdConsentHelper.INSTANCE.showApplyDialog(this, activity,new Function1() {
             @Override
-            public Object onResult(Object arg0)
+            public Object invoke(Object arg0)
             {
                 // Stored before any action runs, because the two set methods dismiss it without a
                 // null check.

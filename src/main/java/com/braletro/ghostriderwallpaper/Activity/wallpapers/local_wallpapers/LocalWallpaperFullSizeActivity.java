@@ -15,8 +15,7 @@ import ads.BannerAdManager;
 import helpers.AdConsentHelper;
 import helpers.AdsConsentChecker;
 
-import resources.IdRes;
-import resources.LayoutRes;
+import com.braletro.ghostriderwallpaper.R;
 
 /**
  * Shows one bundled drawable full size with a banner ad, and hands the same drawable id to
@@ -32,11 +31,11 @@ public class LocalWallpaperFullSizeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.localWallpaperFullSize);
+        setContentView(R.layout.local_wallpaper_full_size);
 
-        toolbar = findViewById(IdRes.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        d0().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,8 +43,8 @@ public class LocalWallpaperFullSizeActivity extends AppCompatActivity {
             }
         });
 
-        wallpaperImage = findViewById(IdRes.fullSizeImage);
-        setWallpaperButton = findViewById(IdRes.setWallpaperButton);
+        wallpaperImage = findViewById(R.id.fullSizeImage);
+        setWallpaperButton = findViewById(R.id.setWallpaperButton);
         // A missing "FullHDImage" extra yields 0, which is then shown and forwarded as is.
         imageResId = getIntent().getIntExtra("FullHDImage", 0);
         wallpaperImage.setImageResource(imageResId);
@@ -54,8 +53,8 @@ public class LocalWallpaperFullSizeActivity extends AppCompatActivity {
         if (!AdsConsentChecker.INSTANCE.hasConsent(getApplicationContext())) {
             AdConsentHelper.INSTANCE.requestConsent(this);
         }
-        FrameLayout adContainer = findViewById(IdRes.adContainer);
-        BannerAdManager.getInstance().showBanner(this, this, adContainer);
+        FrameLayout adContainer = findViewById(R.id.adContainer);
+        BannerAdManager.getInstance().loadBanner(this, this, adContainer);
 
         setWallpaperButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,6 +1,6 @@
 package com.braletro.ghostriderwallpaper.Activity.wallpapers.url_wallpapers;
 
-import I2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -29,10 +29,9 @@ import ads.BannerAdManager;
 import helpers.AdConsentHelper;
 import helpers.AdsConsentChecker;
 
-import resources.IdRes;
-import resources.LayoutRes;
+import com.braletro.ghostriderwallpaper.R;
 
-import w2.q_2;
+import kotlin.Unit;
 
 /**
  * Downloads the image named by the "image_url" extra in the background, then applies it to the
@@ -52,32 +51,32 @@ public class SetURLWallpaper extends AppCompatActivity {
      * Static, so one bitmap is shared by every instance and outlives this activity; it stays null
      * until a download decodes.
      */
-    static Bitmap wallpaperBitmap;
+    protected static Bitmap wallpaperBitmap;
 
     Activity activity;
 
-    private Dialog loadingDialog;
+    protected Dialog loadingDialog;
     private Dialog applyDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.setUrlWallpaper);
+        setContentView(R.layout.set_url_wallpaper);
 
         activity = this;
 
         if (!AdsConsentChecker.INSTANCE.hasConsent(getApplicationContext())) {
             AdConsentHelper.INSTANCE.requestConsent(this);
         }
-        TemplateView templateView = findViewById(IdRes.nativeAdTemplate);
-        BannerAdManager.getInstance().showNativeAd(this, templateView);
+        TemplateView templateView = findViewById(R.id.nativeAdTemplate);
+        BannerAdManager.getInstance().loadNativeAd(this, templateView);
 
-        homeScreenButton = findViewById(IdRes.homeScreenButton);
-        lockScreenButton = findViewById(IdRes.lockScreenButton);
-        cancelButton = findViewById(IdRes.cancelButton);
-        toolbar = findViewById(IdRes.toolbar);
+        homeScreenButton = findViewById(R.id.homeScreenButton);
+        lockScreenButton = findViewById(R.id.lockScreenButton);
+        cancelButton = findViewById(R.id.cancelButton);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        d0().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,14 +151,14 @@ public class SetURLWallpaper extends AppCompatActivity {
     }
 
     private void prepareLoadingDialog() {
-        AdConsentHelper.INSTANCE.showLoadingDialog(this, activity, new l_2() {
-            public q_2 onDialogReady(Dialog dialog) {
+        AdConsentHelper.INSTANCE.showLoadingDialog(this, activity, new Function1() {
+            public Unit onDialogReady(Dialog dialog) {
                 loadingDialog = dialog;
                 return null;
             }
 
             @Override
-            public Object f(Object o) {
+            public Object invoke(Object o) {
                 return onDialogReady((Dialog) o);
             }
         });
@@ -169,8 +168,8 @@ public class SetURLWallpaper extends AppCompatActivity {
      * Any value other than "HomeScreen" sets the lock screen.
      */
     private void confirmAndSetWallpaper(String wallpaperAs) {
-        AdConsentHelper.INSTANCE.showApplyDialog(this, activity, new l_2() {
-            public q_2 onDialogReady(Dialog dialog) {
+        AdConsentHelper.INSTANCE.showApplyDialog(this, activity, new Function1() {
+            public Unit onDialogReady(Dialog dialog) {
                 // Assigned before applying, because both apply methods dismiss applyDialog on
                 // success.
                 applyDialog = dialog;
@@ -183,7 +182,7 @@ public class SetURLWallpaper extends AppCompatActivity {
             }
 
             @Override
-            public Object f(Object o) {
+            public Object invoke(Object o) {
                 return onDialogReady((Dialog) o);
             }
         });

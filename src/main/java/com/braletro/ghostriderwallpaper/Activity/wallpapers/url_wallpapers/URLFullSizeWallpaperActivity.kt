@@ -11,14 +11,14 @@ import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import ads.BannerAdManager
-import app.R
-import callbacks.PicassoCallback
+import com.braletro.ghostriderwallpaper.R
+import com.squareup.picasso.Callback as PicassoCallback
 import com.example.reminder.Database.AppDatabase
 import com.example.reminder.Database.WallpaperDao
 import com.example.reminder.Database.WallpaperEntity
 import com.squareup.picasso.Picasso
 import helpers.AdConsentHelper
-import helpers.AdDisplayHelper
+import helpers.InterstitialAdManager
 import helpers.AdsConsentChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,13 +54,13 @@ class URLFullSizeWallpaperActivity : AppCompatActivity() {
         setContentView(R.layout.fragment_url_full_size_wallpaper)
 
         hostActivity = this
-        if (!AdsConsentChecker.check(applicationContext)) {
+        if (!AdsConsentChecker.hasConsent(applicationContext)) {
             AdConsentHelper.requestConsent(this)
         }
 
         val bannerAdContainer = findViewById<FrameLayout>(R.id.bannerAdContainer)
         BannerAdManager.getInstance().loadBanner(this, this, bannerAdContainer)
-        BannerAdManager.getInstance().prepareAds(this, hostActivity)
+        BannerAdManager.getInstance().loadInterstitial(this, hostActivity)
 
         val categoryTv = findViewById<View>(R.id.categoryName) as TextView
         this.categoryText = categoryTv
@@ -89,7 +89,7 @@ class URLFullSizeWallpaperActivity : AppCompatActivity() {
         categoryText?.setText(category)
 
 
-        db = AppDatabase.getInstance(this)
+        db = AppDatabase.getDatabase(this)
         dao = db.getFavoritesDao()
 
         // The favourite icon starts as save_icon when no row matches the URL, otherwise as
@@ -127,7 +127,7 @@ class URLFullSizeWallpaperActivity : AppCompatActivity() {
         // behaviour.
         val callback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                AdDisplayHelper.showAd(hostActivity!!)
+                InterstitialAdManager.showInterstitial(hostActivity!!)
                 finish()
             }
         }

@@ -3,7 +3,7 @@ package com.braletro.ghostriderwallpaper.Activity.wallpapers.url_wallpapers.Wall
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,19 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.IdRes;
-import k2.LayoutRes;
-import r2.WallpaperAdapter;
-import r2.WallpaperItem;
-import t2.BannerAdManager;
-import u2.AdConsentHelper;
-import u2.AdsConsentChecker;
+import com.braletro.ghostriderwallpaper.R;
+import adapters.WallpaperAdapter;
+import models.WallpaperItem;
+import ads.BannerAdManager;
+import helpers.AdConsentHelper;
+import helpers.AdsConsentChecker;
 
 /**
  * Screen listing a fixed set of wallpaper categories in a two-column grid, with a banner ad above
  * or beside it and an ad-consent check on start.
  */
-public class WallpapersCategoryListActivity extends c_2 {
+public class WallpapersCategoryListActivity extends AppCompatActivity {
 
     Toolbar toolbar;
     RecyclerView recyclerView;
@@ -174,10 +173,10 @@ public class WallpapersCategoryListActivity extends c_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups return null.
-        setContentView(LayoutRes.f);
-        toolbar = findViewById(IdRes.D);
-        n0(toolbar);
-        d0().r(true);
+        setContentView(R.layout.f);
+        toolbar = findViewById(R.id.D);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The toolbar's navigation icon closes this screen and returns to whatever is below it on
         // the back stack.
         toolbar.setNavigationOnClickListener(v -> finish());
@@ -186,17 +185,17 @@ public class WallpapersCategoryListActivity extends c_2 {
         // The consent form is shown only when no consent is recorded yet. The banner request below
         // runs right after it in the same onCreate pass and does not wait for the form to close.
         if (!AdsConsentChecker.INSTANCE.hasConsent(getApplicationContext())){
-            AdConsentHelper.INSTANCE.showConsentForm(this);
+            AdConsentHelper.INSTANCE.requestConsent(this);
         }
 
         // The layout must contain a FrameLayout with this id, since loadBanner receives it as the
         // ad container.
-        FrameLayout adContainer = findViewById(IdRes.b);
+        FrameLayout adContainer = findViewById(R.id.b);
         BannerAdManager.getInstance().loadBanner(this,this, adContainer);
         // The list is filled before the adapter is built, so the grid already has all entries on
         // its first layout and needs no change notification.
         loadWallpapers();
-        recyclerView=findViewById(IdRes.F);
+        recyclerView=findViewById(R.id.F);
         // A span count of 2 gives two columns; with the 26 categories that makes 13 rows.
         GridLayoutManager layoutManager=new GridLayoutManager(getApplicationContext(),2);
         recyclerView.setLayoutManager(layoutManager);

@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK's interstitial, which is not served here. No ad network
+// is reachable, so load never calls back with an ad.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+
+public abstract class InterstitialAd {
+
+    public static void load(Context context, String adUnitId, AdRequest request,
+                            InterstitialAdLoadCallback callback) {
+    }
+
+    public abstract void show(Activity activity);
+}

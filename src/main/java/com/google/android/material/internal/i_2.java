@@ -5,6 +5,9 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -33,10 +36,10 @@ public class i_2 {
    * Only a font that arrives later marks the cached size stale and notifies the delegate; a font
    * resolved during the apply call returns early.
    */
-  private final fonts.FontCallback b =
-    new fonts.FontCallback() {
+  private final TextAppearanceFontCallback b =
+    new TextAppearanceFontCallback() {
       @Override
-      public void onFailed(int reason) {
+      public void onFontRetrievalFailed(int reason) {
         i_2.this.e = true;
         b_2 delegate = i_2.this.f.get();
         if (delegate != null) {
@@ -45,7 +48,7 @@ public class i_2 {
       }
 
       @Override
-      public void onLoaded(Typeface typeface, boolean fontResolvedSynchronously) {
+      public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
         if (fontResolvedSynchronously) {
           return;
         }
@@ -57,7 +60,7 @@ public class i_2 {
       }
     };
 
-  private fonts.TextStyle g;
+  private TextAppearance g;
 
   private boolean e = true;
 
@@ -87,7 +90,7 @@ public class i_2 {
     e = false;
   }
 
-  public fonts.TextStyle e() {
+  public TextAppearance e() {
     return g;
   }
 
@@ -111,21 +114,21 @@ public class i_2 {
     this.f = new WeakReference<>(delegate);
   }
 
-  public void j(fonts.TextStyle textAppearance, Context context) {
+  public void j(TextAppearance textAppearance, Context context) {
     if (this.g == textAppearance) {
       return;
     }
     this.g = textAppearance;
     if (textAppearance != null) {
-      textAppearance.applyMeasureState(context, a, b);
+      textAppearance.updateMeasureState(context, a, b);
       b_2 delegate = f.get();
       if (delegate != null) {
-        // The drawable state is set before applyDrawState so state-dependent colours use the
+        // The drawable state is set before updateDrawState so state-dependent colours use the
         // delegate's current state.
         a.drawableState = delegate.getState();
       }
 
-      this.g.applyDrawState(context, a, b);
+      this.g.updateDrawState(context, a, b);
       e = true;
     }
     // Runs even when the style is cleared to null.
@@ -144,6 +147,6 @@ public class i_2 {
    * Requires j to have set a non-null style first.
    */
   public void l(Context context) {
-    g.applyDrawState(context, a, b);
+    g.updateDrawState(context, a, b);
   }
 }

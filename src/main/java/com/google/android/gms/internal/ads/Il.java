@@ -3,6 +3,9 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import java.util.List;
 import java.util.Map;
 
@@ -101,10 +104,10 @@ public final class Il extends Mu {
      * wrap an Activity or a ClassCastException is thrown.
      */
     @Override
-    public final void u3(z1.a_2 wrapper, String str, String str2) {
+    public final void u3(IObjectWrapper wrapper, String str, String str2) {
         Activity activity;
         if (wrapper != null) {
-            activity = (Activity) z1.b_2.I0(wrapper);
+            activity = (Activity) ObjectWrapper.unwrap(wrapper);
         } else {
             activity = null;
         }
@@ -126,10 +129,10 @@ public final class Il extends Mu {
      * Null stays null.
      */
     @Override
-    public final void y2(String str, String str2, z1.a_2 wrapper) {
+    public final void y2(String str, String str2, IObjectWrapper wrapper) {
         Object obj;
         if (wrapper != null) {
-            obj = z1.b_2.I0(wrapper);
+            obj = ObjectWrapper.unwrap(wrapper);
         } else {
             obj = null;
         }

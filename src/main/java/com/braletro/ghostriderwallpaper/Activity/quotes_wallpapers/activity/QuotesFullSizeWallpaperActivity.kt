@@ -41,7 +41,7 @@ class QuotesFullSizeWallpaperActivity : AppCompatActivity() {
     private var favoriteButton: LinearLayout? = null
     private var favoriteIcon: ImageView? = null
     /**
-     * Holds the last isFavorite result for imageUrl; only zero versus non-zero matters.
+     * Holds the last countByUrl result for imageUrl; only zero versus non-zero matters.
      */
     private var favoriteState //non-zero if url is added to favorites, 0 otherwise
             = 0

@@ -9,14 +9,12 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 
-import com.braletro.ghostriderwallpaper.Activity.MainActivity;
 import com.braletro.ghostriderwallpaper.Activity.wallpapers.local_wallpapers.LocalWallpaperFullSizeActivity;
 import com.braletro.ghostriderwallpaper.Activity.wallpapers.local_wallpapers.LocalWallpaperListActivity;
 import com.braletro.ghostriderwallpaper.Activity.wallpapers.local_wallpapers.SetLocalWallpaper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -29,10 +27,7 @@ public class LocalWallpapersTest {
 
     @Test
     public void thirdTileIsSetAsHomeWallpaper() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.myAlbums).performClick();
-        LocalWallpaperListActivity list =
-                TestScreens.start(LocalWallpaperListActivity.class, shadowOf(home).getNextStartedActivity());
+        LocalWallpaperListActivity list = TestScreens.openFromHome(R.id.myAlbums, LocalWallpaperListActivity.class);
         assertEquals(46, TestScreens.tileCount(list, R.id.recyclerView));
 
         Intent fullSize = TestScreens.tapTile(list, R.id.recyclerView, 2);

@@ -16,7 +16,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.braletro.ghostriderwallpaper.Activity.MainActivity;
 import com.braletro.ghostriderwallpaper.Activity.quotes_wallpapers.activity.QuotesFullSizeWallpaperActivity;
 import com.braletro.ghostriderwallpaper.Activity.quotes_wallpapers.activity.QuotesWallpaperCategoryListActivity;
 import com.braletro.ghostriderwallpaper.Activity.quotes_wallpapers.activity.QuotesWallpaperListActivity;
@@ -25,7 +24,6 @@ import com.braletro.ghostriderwallpaper.Activity.quotes_wallpapers.activity.Quot
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -48,10 +46,8 @@ public class QuotesTest {
 
     @Test
     public void quoteCategoryToFavouriteAndHomeWallpaper() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.Quotes).performClick();
         QuotesWallpaperCategoryListActivity categories =
-                TestScreens.start(QuotesWallpaperCategoryListActivity.class, shadowOf(home).getNextStartedActivity());
+                TestScreens.openFromHome(R.id.Quotes, QuotesWallpaperCategoryListActivity.class);
         assertEquals("Wallpaper Categories", ((Toolbar) categories.findViewById(R.id.toolbar)).getTitle());
         assertEquals(3, TestScreens.tileCount(categories, R.id.recycler_view));
 

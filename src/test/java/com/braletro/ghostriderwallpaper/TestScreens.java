@@ -12,6 +12,7 @@ import android.widget.ImageButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.braletro.ghostriderwallpaper.Activity.MainActivity;
 import com.example.reminder.Database.AppDatabase;
 import com.squareup.picasso.PicassoProvider;
 
@@ -36,6 +37,13 @@ final class TestScreens {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Starts the app, taps a home tile and starts the screen it opens. */
+    static <T extends Activity> T openFromHome(int tileId, Class<T> screen) {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(tileId).performClick();
+        return start(screen, shadowOf(home).getNextStartedActivity());
     }
 
     /** Taps the grid tile at position and returns the intent of the screen it started. */

@@ -2,13 +2,11 @@ package com.braletro.ghostriderwallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.braletro.ghostriderwallpaper.Activity.MainActivity;
 import com.braletro.ghostriderwallpaper.Activity.wallpapers.url_wallpapers.URLFullSizeWallpaperActivity;
 import com.braletro.ghostriderwallpaper.Activity.wallpapers.url_wallpapers.URLWallpaperListActivity;
 import com.braletro.ghostriderwallpaper.Activity.wallpapers.url_wallpapers.WallpaperCategory.WallpapersCategoryListActivity;
@@ -16,7 +14,6 @@ import com.braletro.ghostriderwallpaper.Activity.wallpapers.url_wallpapers.Wallp
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,10 +26,8 @@ public class WallpaperCategoriesTest {
 
     @Test
     public void categoryTileOpensItsWallpapersAndAWallpaperOpensFullSize() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.linearlayout_category).performClick();
         WallpapersCategoryListActivity categories =
-                TestScreens.start(WallpapersCategoryListActivity.class, shadowOf(home).getNextStartedActivity());
+                TestScreens.openFromHome(R.id.linearlayout_category, WallpapersCategoryListActivity.class);
         assertEquals("Wallpaper Categories", ((Toolbar) categories.findViewById(R.id.D)).getTitle());
         assertEquals(26, TestScreens.tileCount(categories, R.id.F));
 

@@ -113,6 +113,23 @@ public class QuotesTest {
         }
     }
 
+    @Test
+    public void failedDownloadIsReportedAndNotApplied() throws Exception {
+        try (ImageServer server = new ImageServer(GREEN)) {
+            startAndDownload(new Intent().putExtra("image_url", server.url()));
+        }
+        QuotesWallpaperSet screen = startAndDownload(new Intent()
+                .putExtra("image_url", "http://127.0.0.1:1/wallpaper.png")
+                .putExtra("wallpaper_category", "Attitude Quotes"));
+        assertEquals("Failed to load wallpaper", ShadowToast.getTextOfLatestToast());
+
+        screen.findViewById(R.id.home_button).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Wallpaper not loaded", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertFalse(screen.isFinishing());
+    }
+
     private static QuotesWallpaperSet startAndDownload(Intent intent) throws InterruptedException {
         QuotesWallpaperSet screen = TestScreens.start(QuotesWallpaperSet.class, intent);
         Dialog loading = ShadowDialog.getLatestDialog();

@@ -111,10 +111,24 @@ public class UrlWallpaperTest {
     }
 
     @Test
-    public void unreachableImageLeavesTheScreenOpenWithTheDialogDismissed() throws Exception {
+    public void unreachableImageLeavesTheScreenOpenWithNothingToApply() throws Exception {
+        try (ImageServer server = new ImageServer(RED)) {
+            startAndDownload(new Intent().putExtra("image_url", server.url()));
+        }
         Intent intent = new Intent().putExtra("image_url", "http://127.0.0.1:1/wallpaper.png")
                 .putExtra("wallpaper_category", "Joker Wallpapers");
         SetURLWallpaper screen = startAndDownload(intent);
+        assertFalse(screen.isFinishing());
+
+        // The image an earlier screen downloaded is not applied in place of this one.
+        WallpaperManager wallpapers = WallpaperManager.getInstance(RuntimeEnvironment.getApplication());
+        for (int button : new int[] {R.id.homeScreenButton, R.id.lockScreenButton}) {
+            screen.findViewById(button).performClick();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("Wallpaper not loaded", ShadowToast.getTextOfLatestToast());
+        }
+        assertNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK));
         assertFalse(screen.isFinishing());
     }
 

@@ -113,9 +113,12 @@ class MainActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Check update status when app resumes
+        // Resumes an immediate update that was started and is still in progress; onCreate and
+        // onActivityResult already start new ones
         appUpdateManager!!.appUpdateInfo.addOnSuccessListener { info: AppUpdateInfo ->
-            startUpdateIfAvailable(info)
+            if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                appUpdateManager!!.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, this, updateRequestCode)
+            }
         }
     }
 

@@ -37,6 +37,11 @@ public abstract class AppDatabase extends RoomDatabase {
             AppDatabase appDatabase = AppDatabase.getInstance();
             if (appDatabase == null) {
                 synchronized (this) {
+                    // Another thread may have built it while this one waited for the lock.
+                    appDatabase = AppDatabase.getInstance();
+                    if (appDatabase != null) {
+                        return appDatabase;
+                    }
                     // The application context is used so the cached database does not keep the
                     // caller's Activity or other short-lived context alive.
                     Context applicationContext = context.getApplicationContext();

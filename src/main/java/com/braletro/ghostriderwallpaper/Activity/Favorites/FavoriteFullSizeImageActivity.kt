@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import com.example.reminder.Database.AppDatabase
@@ -86,7 +87,7 @@ class FavoriteFullSizeImageActivity : AppCompatActivity() {
             }
         }
 
-        // Cleared only in onSuccess; after a load error the loading view stays visible.
+        // Cleared in onSuccess, and in onError, which also reports the failed load.
         loadingView?.visibility = View.VISIBLE
         val picassoCallback: Callback = object : Callback {
             override fun onSuccess() {
@@ -94,6 +95,8 @@ class FavoriteFullSizeImageActivity : AppCompatActivity() {
             }
 
             override fun onError(e: Exception) {
+                loadingView?.visibility = View.GONE
+                Toast.makeText(applicationContext, "Failed to load wallpaper", Toast.LENGTH_SHORT).show()
             }
         }
         // Load full-size image using Picasso

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import com.example.reminder.Database.AppDatabase
@@ -92,7 +93,7 @@ class QuotesFullSizeWallpaperActivity : AppCompatActivity() {
                 // if wallpaper is already in favorites -> on click -> remove it
                 withContext(Dispatchers.IO) {
                     dao.delete(
-                        imageUrl!!
+                        imageUrl!!.trim()
                     )
                 }
 
@@ -106,7 +107,7 @@ class QuotesFullSizeWallpaperActivity : AppCompatActivity() {
                 withContext(Dispatchers.IO) {
                     dao.insert(
                         WallpaperEntity(
-                            imageUrl = imageUrl!!,
+                            imageUrl = imageUrl!!.trim(),
                             category = category!!
                         )
                     )
@@ -188,12 +189,13 @@ class QuotesFullSizeWallpaperActivity : AppCompatActivity() {
         Picasso.get().load(imageUrl)
             .into(wallpaperImage, object : PicassoCallback {
                 override fun onSuccess() {
-                    // The progress view stays visible until Picasso reports the image loaded.
+                    // The progress view stays visible until Picasso reports the image loaded or failed.
                     progressView?.setVisibility(View.GONE)
                 }
 
                 override fun onError(e: Exception) {
-
+                    progressView?.setVisibility(View.GONE)
+                    Toast.makeText(applicationContext, "Failed to load wallpaper", Toast.LENGTH_SHORT).show()
                 }
             })
 

@@ -80,12 +80,6 @@ class QuotesWallpaperListActivity : AppCompatActivity() {
         // Set the category name as the title of the toolbar
         toolbar.title = category
 
-        // Check for consent
-        if (!AdsConsentChecker.hasConsent(applicationContext)) {
-            AdConsentHelper.requestConsent(this)
-        }
-
-
         // Show the banner ad
         BannerAdManager.getInstance()
             .loadBanner(this, this, findViewById<FrameLayout>(IdRes.banner_container))

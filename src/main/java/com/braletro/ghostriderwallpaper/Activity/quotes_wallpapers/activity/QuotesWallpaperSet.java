@@ -44,10 +44,9 @@ public class QuotesWallpaperSet extends AppCompatActivity {
     private Dialog actionDialog;
 
     /**
-     * Static, so it outlives this activity and keeps the last decoded image until a new download
-     * replaces it; the apply methods read it as is.
+     * This screen's own decoded image; it stays null until the download decodes one.
      */
-    static Bitmap wallpaperBitmap;
+    Bitmap wallpaperBitmap;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -79,7 +78,7 @@ public class QuotesWallpaperSet extends AppCompatActivity {
 
         Intent intent = getIntent();
         // A missing extra makes imageUrl null; new URL(null) then throws MalformedURLException, an
-        // IOException, so the load thread ends quietly.
+        // IOException, so the load thread reports a failed load.
         imageUrl = intent.getStringExtra("image_url");
         categoryName = intent.getStringExtra("wallpaper_category");
         toolbar.setTitle(categoryName);
@@ -131,21 +130,28 @@ public class QuotesWallpaperSet extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection connection=null;
                 try {
-                    HttpURLConnection connection=(HttpURLConnection)new URL(url).openConnection();
+                    connection=(HttpURLConnection)new URL(url).openConnection();
                     connection.setDoInput(true);
                     connection.connect();
 
                     InputStream input = connection.getInputStream();
                     wallpaperBitmap = BitmapFactory.decodeStream(input);
+                    input.close();
 
                     // Dismissed after success and after an IOException alike.
                     if (permissionDialog != null){
                         permissionDialog.dismiss();
                     }
                 } catch (IOException e) {
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(),"Failed to load wallpaper", Toast.LENGTH_SHORT).show());
                     if (permissionDialog != null){
                         permissionDialog.dismiss();
+                    }
+                } finally {
+                    if (connection != null){
+                        connection.disconnect();
                     }
                 }
             }
@@ -173,7 +179,7 @@ public class QuotesWallpaperSet extends AppCompatActivity {
         try
         {
             // A null crop hint uses the whole bitmap, true allows backup, and FLAG_SYSTEM limits
-            // it to the home screen. On IOException the dialog stays open and the activity does
+            // it to the home screen. On IOException the dialog is dismissed and the activity does
             // not finish.
             myWallpaperManager.setBitmap(wallpaperBitmap, null, true, WallpaperManager.FLAG_SYSTEM);
             actionDialog.dismiss();
@@ -184,6 +190,8 @@ public class QuotesWallpaperSet extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            actionDialog.dismiss();
+            Toast.makeText(getApplicationContext(),"Failed to set wallpaper", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -200,6 +208,8 @@ public class QuotesWallpaperSet extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            actionDialog.dismiss();
+            Toast.makeText(getApplicationContext(),"Failed to set wallpaper", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -228,8 +238,13 @@ public class QuotesWallpaperSet extends AppCompatActivity {
                 // Stored before any action runs, because the two set methods dismiss it without a
                 // null check.
                 actionDialog = (Dialog) arg0;
-                // Exact string match; any other action falls through to a download.
-                if (action.equals("HomeScreen"))setHomeScreenWallpaper();
+                // Exact string match; any other action falls through to a download, which fetches
+                // imageUrl again and so needs no decoded image.
+                if (!action.equals("Download") && wallpaperBitmap == null){
+                    actionDialog.dismiss();
+                    Toast.makeText(getApplicationContext(),"Wallpaper not loaded", Toast.LENGTH_SHORT).show();
+                }
+                else if (action.equals("HomeScreen"))setHomeScreenWallpaper();
                 else if (action.equals("LockScreen"))setLockScreenWallpaper();
                 else downloadWallpaper();
                 return null;

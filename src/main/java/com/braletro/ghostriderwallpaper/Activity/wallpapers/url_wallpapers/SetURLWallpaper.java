@@ -48,10 +48,9 @@ public class SetURLWallpaper extends AppCompatActivity {
     String wallpaperCategory;
 
     /**
-     * Static, so one bitmap is shared by every instance and outlives this activity; it stays null
-     * until a download decodes.
+     * This screen's own bitmap; it stays null until a download decodes.
      */
-    protected static Bitmap wallpaperBitmap;
+    protected Bitmap wallpaperBitmap;
 
     Activity activity;
 
@@ -128,21 +127,28 @@ public class SetURLWallpaper extends AppCompatActivity {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection connection = null;
                 try {
                     URL url = new URL(urlString);
-                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    connection = (HttpURLConnection) url.openConnection();
                     connection.setDoInput(true);
                     connection.connect();
                     InputStream input = connection.getInputStream();
                     // decodeStream returns null for data it cannot decode; the loading dialog is
                     // dismissed in that case too.
                     wallpaperBitmap = BitmapFactory.decodeStream(input);
+                    input.close();
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
                 } catch (IOException e) {
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "Failed to load wallpaper", Toast.LENGTH_SHORT).show());
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
+                    }
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
                     }
                 }
             }
@@ -170,10 +176,12 @@ public class SetURLWallpaper extends AppCompatActivity {
     private void confirmAndSetWallpaper(String wallpaperAs) {
         AdConsentHelper.INSTANCE.showApplyDialog(this, activity, new Function1() {
             public Unit onDialogReady(Dialog dialog) {
-                // Assigned before applying, because both apply methods dismiss applyDialog on
-                // success.
+                // Assigned before applying, because both apply methods dismiss applyDialog.
                 applyDialog = dialog;
-                if (wallpaperAs.equals("HomeScreen")) {
+                if (wallpaperBitmap == null) {
+                    applyDialog.dismiss();
+                    Toast.makeText(getApplicationContext(), "Wallpaper not loaded", Toast.LENGTH_SHORT).show();
+                } else if (wallpaperAs.equals("HomeScreen")) {
                     applyHomeWallpaper();
                 } else {
                     applyLockWallpaper();
@@ -196,13 +204,14 @@ public class SetURLWallpaper extends AppCompatActivity {
             // FLAG_SYSTEM limits this to the home screen; the null crop hint uses the whole
             // bitmap, and true allows backup.
             myWallpaperManager.setBitmap(wallpaperBitmap, null, true, WallpaperManager.FLAG_SYSTEM);
-            // Dismiss, finish and toast run only on success; after an IOException the dialog stays
-            // open.
+            // Finish runs only on success; after an IOException the screen stays open.
             applyDialog.dismiss();
             finish();
             Toast.makeText(getApplicationContext(), "Wallpaper Set Successfully", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            applyDialog.dismiss();
+            Toast.makeText(getApplicationContext(), "Failed to set wallpaper", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -217,6 +226,8 @@ public class SetURLWallpaper extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Wallpaper Set Successfully", Toast.LENGTH_LONG).show();
         } catch (IOException e) {
             e.printStackTrace();
+            applyDialog.dismiss();
+            Toast.makeText(getApplicationContext(), "Failed to set wallpaper", Toast.LENGTH_SHORT).show();
         }
     }
 

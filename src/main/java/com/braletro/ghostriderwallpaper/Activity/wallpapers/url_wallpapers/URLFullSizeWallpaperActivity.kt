@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import ads.BannerAdManager
@@ -104,7 +105,7 @@ class URLFullSizeWallpaperActivity : AppCompatActivity() {
         }
 
 
-        // The loading indicator is hidden only from Picasso's onSuccess callback.
+        // Picasso's callback hides the loading indicator, and reports a failed load.
         loadingView?.setVisibility(View.VISIBLE)
 
         Picasso.get().load(imageUrl).into(wallpaperImage, object :PicassoCallback{
@@ -113,6 +114,8 @@ class URLFullSizeWallpaperActivity : AppCompatActivity() {
             }
 
             override fun onError(e: Exception) {
+                getLoadingView()?.setVisibility(View.GONE)
+                Toast.makeText(applicationContext, "Failed to load wallpaper", Toast.LENGTH_SHORT).show()
             }
 
 

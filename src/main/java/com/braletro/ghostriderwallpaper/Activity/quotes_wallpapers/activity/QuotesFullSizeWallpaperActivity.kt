@@ -22,7 +22,7 @@ import ads.BannerAdManager
 import helpers.AdConsentHelper
 import helpers.AdsConsentChecker
 import helpers.InterstitialAdManager
-import com.squareup.picasso.Callback as PicassoCallback
+import com.squareup.picasso.Callback
 import com.example.reminder.Database.WallpaperDao
 import com.example.reminder.Database.WallpaperEntity
 
@@ -187,7 +187,7 @@ class QuotesFullSizeWallpaperActivity : AppCompatActivity() {
         // load wallpaper
         progressView?.setVisibility(View.VISIBLE)
         Picasso.get().load(imageUrl)
-            .into(wallpaperImage, object : PicassoCallback {
+            .into(wallpaperImage, object : Callback {
                 override fun onSuccess() {
                     // The progress view stays visible until Picasso reports the image loaded or failed.
                     progressView?.setVisibility(View.GONE)

@@ -10,8 +10,7 @@ import adapter.WallpaperAdapter
 import ads.BannerAdManager
 import helpers.AdConsentHelper
 import helpers.AdsConsentChecker
-import com.braletro.ghostriderwallpaper.R.id as IdRes
-import com.braletro.ghostriderwallpaper.R.layout as LayoutRes
+import com.braletro.ghostriderwallpaper.R
 
 /**
  * Shows one category of quote wallpapers as a two-column grid of image URLs. The category comes
@@ -43,7 +42,7 @@ class QuotesWallpaperListActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // The layout must be set before initViews runs, because every findViewById there looks
         // inside this content view. Called earlier, they would find no views.
-        setContentView(LayoutRes.activity_quotes_wallpaper_list)
+        setContentView(R.layout.activity_quotes_wallpaper_list)
 
         // Check for consent
         if (!AdsConsentChecker.hasConsent(applicationContext)) {
@@ -64,7 +63,7 @@ class QuotesWallpaperListActivity : AppCompatActivity() {
      */
     fun initViews() {
         // Initialize the toolbar
-        toolbar = findViewById(IdRes.toolbar)
+        toolbar = findViewById(R.id.toolbar)
         // The toolbar must become the support action bar before supportActionBar is read. Until
         // then that property is null, and the non-null assertion on the next step would throw.
         setSupportActionBar(toolbar)
@@ -82,11 +81,11 @@ class QuotesWallpaperListActivity : AppCompatActivity() {
 
         // Show the banner ad
         BannerAdManager.getInstance()
-            .loadBanner(this, this, findViewById<FrameLayout>(IdRes.banner_container))
+            .loadBanner(this, this, findViewById<FrameLayout>(R.id.banner_container))
 
 
         // Initialize RecyclerView
-        recyclerView = findViewById(IdRes.recycler_view)
+        recyclerView = findViewById(R.id.recycler_view)
         // Two cells per row. For example, the 18 attitude URLs fill 9 full rows, and the 27
         // motivational URLs fill 13 full rows plus a 14th row with a single cell.
         recyclerView.layoutManager = GridLayoutManager(this, 2)

@@ -13,7 +13,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import ads.BannerAdManager
 import com.braletro.ghostriderwallpaper.R
-import com.squareup.picasso.Callback as PicassoCallback
+import com.squareup.picasso.Callback
 import com.example.reminder.Database.AppDatabase
 import com.example.reminder.Database.WallpaperDao
 import com.example.reminder.Database.WallpaperEntity
@@ -108,7 +108,7 @@ class URLFullSizeWallpaperActivity : AppCompatActivity() {
         // Picasso's callback hides the loading indicator, and reports a failed load.
         loadingView?.setVisibility(View.VISIBLE)
 
-        Picasso.get().load(imageUrl).into(wallpaperImage, object :PicassoCallback{
+        Picasso.get().load(imageUrl).into(wallpaperImage, object :Callback{
             override fun onSuccess() {
                 getLoadingView()?.setVisibility(View.GONE)
             }

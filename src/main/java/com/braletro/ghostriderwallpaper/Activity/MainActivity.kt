@@ -3,6 +3,7 @@ package com.braletro.ghostriderwallpaper.Activity
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -82,9 +83,9 @@ class MainActivity : AppCompatActivity() {
         app_version_txt.text = "Version : " + AppUtils.getAppVersion(applicationContext)
 
         // Request storage permission if needed
-        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == -1) {
-            // -1 is the denied result. Reusing 1 here does not clash with the update code, because
-            // permission answers arrive in onRequestPermissionsResult, not onActivityResult.
+        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+            // Reusing 1 here does not clash with the update code, because permission answers
+            // arrive in onRequestPermissionsResult, not onActivityResult.
             requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1)
         }
 

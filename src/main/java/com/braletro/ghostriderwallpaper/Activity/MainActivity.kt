@@ -71,13 +71,13 @@ class MainActivity : AppCompatActivity() {
         BannerAdManager.getInstance().loadNativeAd(this, adView)
 
         // Initialize views
-        localWallpapersLayout = findViewById<View>(R.id.myAlbums) as LinearLayout
-        wallpaperCategoriesLayout = findViewById<View>(R.id.linearlayout_category) as LinearLayout
-        quotesLayout = findViewById<View>(R.id.Quotes) as LinearLayout
-        favoritesLayout = findViewById<View>(R.id.Favorites) as LinearLayout
-        firstUtilityLayout = findViewById<View>(R.id.utility) as LinearLayout
-        secondUtilityLayout = findViewById<View>(R.id.exit_app) as LinearLayout
-        app_version_txt = findViewById<View>(R.id.apk_version_text) as TextView
+        localWallpapersLayout = findViewById<LinearLayout>(R.id.myAlbums)
+        wallpaperCategoriesLayout = findViewById<LinearLayout>(R.id.linearlayout_category)
+        quotesLayout = findViewById<LinearLayout>(R.id.Quotes)
+        favoritesLayout = findViewById<LinearLayout>(R.id.Favorites)
+        firstUtilityLayout = findViewById<LinearLayout>(R.id.utility)
+        secondUtilityLayout = findViewById<LinearLayout>(R.id.exit_app)
+        app_version_txt = findViewById<TextView>(R.id.apk_version_text)
 
         // Show version information
         app_version_txt.text = "Version : " + AppUtils.getAppVersion(applicationContext)

@@ -7,14 +7,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Concrete schema and DAO wiring for this class live in AppDatabase_Impl.
  */
 public abstract class AppDatabase extends RoomDatabase {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     /**
      * Volatile so that a database stored by one thread is seen by threads reading it without the
      * lock.
@@ -25,10 +24,6 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public static final class Companion {
         private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker marker) {
-            this();
         }
 
         // Builds the database on first use and caches it.
@@ -48,7 +43,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     // "record_database" names the on-disk file, so changing it points the app at a
                     // different database file.
-                    appDatabase = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "record_database").build();
+                    appDatabase = Room.databaseBuilder(applicationContext, AppDatabase.class, "record_database").build();
                     AppDatabase.setInstance(appDatabase);
                 }
             }

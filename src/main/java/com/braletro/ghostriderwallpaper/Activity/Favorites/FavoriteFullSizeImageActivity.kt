@@ -54,7 +54,7 @@ class FavoriteFullSizeImageActivity : AppCompatActivity() {
             AdConsentHelper.requestConsent(this)
         }
 
-        val adContainerView = findViewById<android.widget.FrameLayout>(R.id.ad_view_container)
+        val adContainerView = findViewById<FrameLayout>(R.id.ad_view_container)
         BannerAdManager.getInstance().loadBanner(this, this, adContainerView)
 
         database = AppDatabase.getDatabase(this)
@@ -65,13 +65,13 @@ class FavoriteFullSizeImageActivity : AppCompatActivity() {
         wallpaperCategory = intent.getStringExtra("wallpaperCategoryName")
 
         // Initialize views
-        fullImageView = findViewById<View>(R.id.full_image_view) as ImageView
-        setButton = findViewById<View>(R.id.btn_set) as TextView
-        closeButton = findViewById<View>(R.id.btn_close) as ImageView
-        titleText = findViewById<View>(R.id.tv_title) as TextView
-        favoriteIcon = findViewById<View>(R.id.iv_favorite) as ImageView
-        loadingView = findViewById<View>(R.id.loading) as ImageView
-        favoriteButton = findViewById<View>(R.id.favorite_icon_container) as LinearLayout
+        fullImageView = findViewById<ImageView>(R.id.full_image_view)
+        setButton = findViewById<TextView>(R.id.btn_set)
+        closeButton = findViewById<ImageView>(R.id.btn_close)
+        titleText = findViewById<TextView>(R.id.tv_title)
+        favoriteIcon = findViewById<ImageView>(R.id.iv_favorite)
+        loadingView = findViewById<ImageView>(R.id.loading)
+        favoriteButton = findViewById<LinearLayout>(R.id.favorite_icon_container)
         titleText?.text = wallpaperCategory
 
         // Show whether this wallpaper is already a favorite

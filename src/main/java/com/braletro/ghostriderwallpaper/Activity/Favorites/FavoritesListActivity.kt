@@ -78,8 +78,8 @@ class FavoritesListActivity : AppCompatActivity() {
 
 
         toolbar?.title = "Favorite Wallpapers"
-        recyclerView = findViewById<View>(R.id.recyclerViewFavorites) as RecyclerView
-        noDataLay = findViewById<View>(R.id.noDataLayout) as LinearLayout
+        recyclerView = findViewById<RecyclerView>(R.id.recyclerViewFavorites)
+        noDataLay = findViewById<LinearLayout>(R.id.noDataLayout)
 
         // initialize recyclerview
         recyclerView?.layoutManager = GridLayoutManager(this, 2)

@@ -147,12 +147,12 @@ class QuotesFullSizeWallpaperActivity : AppCompatActivity() {
 
         // initialize components
 
-        quoteText = findViewById<View>(R.id.quoteText) as TextView
+        quoteText = findViewById<TextView>(R.id.quoteText)
 
-        backButton = findViewById<View>(R.id.backButton) as ImageView
+        backButton = findViewById<ImageView>(R.id.backButton)
 
-        favoriteIcon = findViewById<View>(R.id.favoriteIcon) as ImageView
-        favoriteButton = findViewById<View>(R.id.favoriteButton) as LinearLayout
+        favoriteIcon = findViewById<ImageView>(R.id.favoriteIcon)
+        favoriteButton = findViewById<LinearLayout>(R.id.favoriteButton)
 
         wallpaperImage = findViewById(R.id.wallpaperImage)
         setButton = findViewById(R.id.setButton)

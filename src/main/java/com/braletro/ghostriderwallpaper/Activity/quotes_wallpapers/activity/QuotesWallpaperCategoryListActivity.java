@@ -14,6 +14,7 @@ import java.util.List;
 
 import adapters.CategoryAdapter;
 import ads.BannerAdManager;
+import helpers.AdConsentHelper;
 import helpers.AdsConsentChecker;
 import models.WallpaperItem;
 import com.braletro.ghostriderwallpaper.R;
@@ -31,7 +32,7 @@ public class QuotesWallpaperCategoryListActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quotes_category_list);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Without the support action bar, the toolbar's navigation click listener below would have
         // nothing to react to.
@@ -46,15 +47,15 @@ public class QuotesWallpaperCategoryListActivity extends AppCompatActivity {
         // The consent request does not block; the banner load below starts in the same call either
         // way.
         if (!AdsConsentChecker.INSTANCE.hasConsent(this.getApplicationContext())) {
-            helpers.AdConsentHelper.INSTANCE.requestConsent(this);
+            AdConsentHelper.INSTANCE.requestConsent(this);
         }
-        FrameLayout adLayout = (FrameLayout) findViewById(R.id.banner_container);
+        FrameLayout adLayout = findViewById(R.id.banner_container);
         BannerAdManager.getInstance().loadBanner(this, this, adLayout);
 
         // The list is filled before the adapter is created, so the first layout shows every entry
         // without a change notification.
         loadCategories();
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // Two columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(),2);
         recyclerView.setLayoutManager(gridLayoutManager);//initialize category adapter

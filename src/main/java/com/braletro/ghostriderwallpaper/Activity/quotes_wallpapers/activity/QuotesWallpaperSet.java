@@ -1,5 +1,6 @@
 package com.braletro.ghostriderwallpaper.Activity.quotes_wallpapers.activity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
@@ -58,15 +59,15 @@ public class QuotesWallpaperSet extends AppCompatActivity {
             AdConsentHelper.INSTANCE.requestConsent(this);
         }
 
-        TemplateView smallNativeAdView = (TemplateView) findViewById(R.id.native_template);
+        TemplateView smallNativeAdView = findViewById(R.id.native_template);
         BannerAdManager.getInstance().loadNativeAd(this,smallNativeAdView);
 
-        homeButton=(Button) findViewById(R.id.home_button);
-        lockButton=(Button) findViewById(R.id.lock_button);
-        downloadButton=(Button) findViewById(R.id.download_button);
-        cancelButton=(Button) findViewById(R.id.cancel_button);
+        homeButton=findViewById(R.id.home_button);
+        lockButton=findViewById(R.id.lock_button);
+        downloadButton=findViewById(R.id.download_button);
+        cancelButton=findViewById(R.id.cancel_button);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -159,11 +160,11 @@ public class QuotesWallpaperSet extends AppCompatActivity {
     }
 
     private void checkPermissions(){
-        AdConsentHelper.INSTANCE.showLoadingDialog(this, activity,new Function1() {
+        AdConsentHelper.INSTANCE.showLoadingDialog(this, activity,new Function1<Dialog, Unit>() {
             @Override
-            public Object invoke(Object arg0)
+            public Unit invoke(Dialog dialog)
             {
-                permissionDialog = (Dialog) arg0;
+                permissionDialog = dialog;
                 return null;
             }
         });
@@ -231,13 +232,13 @@ public class QuotesWallpaperSet extends AppCompatActivity {
     }
 
     private void showApplyDialog(final String action) {
-        AdConsentHelper.INSTANCE.showApplyDialog(this, activity,new Function1() {
+        AdConsentHelper.INSTANCE.showApplyDialog(this, activity,new Function1<Dialog, Unit>() {
             @Override
-            public Object invoke(Object arg0)
+            public Unit invoke(Dialog dialog)
             {
                 // Stored before any action runs, because the two set methods dismiss it without a
                 // null check.
-                actionDialog = (Dialog) arg0;
+                actionDialog = dialog;
                 // Exact string match; any other action falls through to a download, which fetches
                 // imageUrl again and so needs no decoded image.
                 if (!action.equals("Download") && wallpaperBitmap == null){

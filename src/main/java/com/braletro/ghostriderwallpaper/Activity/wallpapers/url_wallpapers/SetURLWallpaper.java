@@ -157,15 +157,11 @@ public class SetURLWallpaper extends AppCompatActivity {
     }
 
     private void prepareLoadingDialog() {
-        AdConsentHelper.INSTANCE.showLoadingDialog(this, activity, new Function1() {
-            public Unit onDialogReady(Dialog dialog) {
+        AdConsentHelper.INSTANCE.showLoadingDialog(this, activity, new Function1<Dialog, Unit>() {
+            @Override
+            public Unit invoke(Dialog dialog) {
                 loadingDialog = dialog;
                 return null;
-            }
-
-            @Override
-            public Object invoke(Object o) {
-                return onDialogReady((Dialog) o);
             }
         });
     }
@@ -174,8 +170,9 @@ public class SetURLWallpaper extends AppCompatActivity {
      * Any value other than "HomeScreen" sets the lock screen.
      */
     private void confirmAndSetWallpaper(String wallpaperAs) {
-        AdConsentHelper.INSTANCE.showApplyDialog(this, activity, new Function1() {
-            public Unit onDialogReady(Dialog dialog) {
+        AdConsentHelper.INSTANCE.showApplyDialog(this, activity, new Function1<Dialog, Unit>() {
+            @Override
+            public Unit invoke(Dialog dialog) {
                 // Assigned before applying, because both apply methods dismiss applyDialog.
                 applyDialog = dialog;
                 if (wallpaperBitmap == null) {
@@ -187,11 +184,6 @@ public class SetURLWallpaper extends AppCompatActivity {
                     applyLockWallpaper();
                 }
                 return null;
-            }
-
-            @Override
-            public Object invoke(Object o) {
-                return onDialogReady((Dialog) o);
             }
         });
     }

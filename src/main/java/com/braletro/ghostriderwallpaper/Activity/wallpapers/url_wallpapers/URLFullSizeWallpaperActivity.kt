@@ -63,25 +63,18 @@ class URLFullSizeWallpaperActivity : AppCompatActivity() {
         BannerAdManager.getInstance().loadBanner(this, this, bannerAdContainer)
         BannerAdManager.getInstance().loadInterstitial(this, hostActivity)
 
-        val categoryTv = findViewById<View>(R.id.categoryName) as TextView
-        this.categoryText = categoryTv
+        categoryText = findViewById(R.id.categoryName)
 
-        val editback = findViewById<View>(R.id.editback) as ImageView
-        this.backButton = editback
-        val placeholder = findViewById<View>(R.id.favImg) as ImageView
-        this.placeholderImage = placeholder
+        backButton = findViewById(R.id.editback)
+        placeholderImage = findViewById(R.id.favImg)
 
-        val saveLayout = findViewById<View>(R.id.saveLayout) as LinearLayout
-        this.saveLayout = saveLayout
+        saveLayout = findViewById(R.id.saveLayout)
 
-        val img = findViewById<ImageView>(R.id.fullScreenWallpapers)
-        this.wallpaperImage = img
+        wallpaperImage = findViewById(R.id.fullScreenWallpapers)
 
-        val setWall = findViewById<TextView>(R.id.scrollWallpapers)
-        this.titleView = setWall
+        titleView = findViewById(R.id.scrollWallpapers)
 
-        val loadingImg = findViewById<ImageView>(R.id.loadingImg)
-        this.loadingView = loadingImg
+        loadingView = findViewById(R.id.loadingImg)
 
          // Both extras are required later: the count, delete and insert use image_url with !!, and
          // insert uses wallpaper_category with !!.

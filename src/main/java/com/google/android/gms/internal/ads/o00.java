@@ -10,7 +10,6 @@ public final class o00 implements Wy0 {
     }
 
     public static List b() {
-        rf flag = Af.a;
         return A_2.a().a();
     }
 

@@ -35,8 +35,8 @@ class MainActivity : AppCompatActivity() {
     private var wallpaperCategoriesLayout: LinearLayout? = null
     private var quotesLayout: LinearLayout? = null
     private var favoritesLayout: LinearLayout? = null
-    private var firstUtilityLayout: LinearLayout? = null
-    private var secondUtilityLayout: LinearLayout? = null
+    private var utilityLayout: LinearLayout? = null
+    private var exitAppLayout: LinearLayout? = null
     lateinit var app_version_txt: TextView
 
     private var hostActivity: Activity? = null
@@ -75,8 +75,8 @@ class MainActivity : AppCompatActivity() {
         wallpaperCategoriesLayout = findViewById<LinearLayout>(R.id.linearlayout_category)
         quotesLayout = findViewById<LinearLayout>(R.id.Quotes)
         favoritesLayout = findViewById<LinearLayout>(R.id.Favorites)
-        firstUtilityLayout = findViewById<LinearLayout>(R.id.utility)
-        secondUtilityLayout = findViewById<LinearLayout>(R.id.exit_app)
+        utilityLayout = findViewById<LinearLayout>(R.id.utility)
+        exitAppLayout = findViewById<LinearLayout>(R.id.exit_app)
         app_version_txt = findViewById<TextView>(R.id.apk_version_text)
 
         // Show version information
@@ -101,8 +101,8 @@ class MainActivity : AppCompatActivity() {
         wallpaperCategoriesLayout!!.setOnClickListener { openWallpaperCategories(it) }
         quotesLayout!!.setOnClickListener { openQuotesCategories(it) }
         favoritesLayout!!.setOnClickListener { openFavorites(it) }
-        firstUtilityLayout!!.setOnClickListener { openFirstUtility(it) }
-        secondUtilityLayout!!.setOnClickListener { openSecondUtility(it) }
+        utilityLayout!!.setOnClickListener { openUtility(it) }
+        exitAppLayout!!.setOnClickListener { openExitApp(it) }
     }
 
     override fun onDestroy() {
@@ -181,12 +181,12 @@ class MainActivity : AppCompatActivity() {
         )
     }
 
-    private fun openFirstUtility(view: View) {
+    private fun openUtility(view: View) {
         // Set in onCreate, so it is non-null whenever a click can arrive.
         AppUtils.handleUtilityClick(hostActivity!!)
     }
 
-    private fun openSecondUtility(view: View) {
+    private fun openExitApp(view: View) {
         AppUtils.handleExitClick(hostActivity!!)
     }
 }

@@ -118,7 +118,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // Any difference between the declared and on-disk table, such as a missing column
                 // or changed type, fails validation. The message carries both shapes.
                 if (!expected.equals(found)) {
-                    return new RoomOpenHelper.ValidationResult(false, "favorites_tb(com.example.reminder.Database.FavoriteWallpaperResponse).\n Expected:\n" + expected + "\n Found:\n" + found);
+                    return new RoomOpenHelper.ValidationResult(false, "favorites_tb(com.example.reminder.Database.WallpaperEntity).\n Expected:\n" + expected + "\n Found:\n" + found);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             }

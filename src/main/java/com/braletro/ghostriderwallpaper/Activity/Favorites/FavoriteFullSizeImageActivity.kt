@@ -76,7 +76,7 @@ class FavoriteFullSizeImageActivity : AppCompatActivity() {
 
         // Show whether this wallpaper is already a favorite
         CoroutineScope(Dispatchers.Main).launch {
-            favoriteState = fecthFavoriteStateFromDB()
+            favoriteState = fetchFavoriteStateFromDB()
 
             // A count of 0 means not a favorite; any positive count, duplicates included, shows
             // the filled heart.
@@ -133,7 +133,7 @@ class FavoriteFullSizeImageActivity : AppCompatActivity() {
     }
 
     // Number of stored favorites matching the trimmed image URL
-    private suspend fun fecthFavoriteStateFromDB(): Int {
+    private suspend fun fetchFavoriteStateFromDB(): Int {
         // Runs the query on the IO dispatcher, keeping database work off the main thread.
         return withContext(Dispatchers.IO) {
             // Requires the wallpaperUrl extra; trimming means stored URLs with surrounding spaces
@@ -147,7 +147,7 @@ class FavoriteFullSizeImageActivity : AppCompatActivity() {
         CoroutineScope(Dispatchers.Main).launch {
             // Re-reads the stored count instead of trusting favoriteState, so a tap before the
             // initial lookup finishes still toggles against what is actually in the database.
-            favoriteState = fecthFavoriteStateFromDB()
+            favoriteState = fetchFavoriteStateFromDB()
 
             if (favoriteState != 0) {
                 // Remove from Database

@@ -61,7 +61,7 @@ class FavoritesListActivity : AppCompatActivity() {
 
 
 
-        // ini ialize components
+        // initialize components
         toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         // Non-null only because setSupportActionBar was just called with the toolbar.

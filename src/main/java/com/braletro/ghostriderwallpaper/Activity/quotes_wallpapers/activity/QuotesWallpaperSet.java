@@ -41,7 +41,7 @@ public class QuotesWallpaperSet extends AppCompatActivity {
     String imageUrl;
     Activity activity;
     String categoryName;
-    private Dialog permissionDialog;
+    private Dialog loadingDialog;
     private Dialog actionDialog;
 
     /**
@@ -86,7 +86,7 @@ public class QuotesWallpaperSet extends AppCompatActivity {
 
         // The loading dialog is requested before the download thread starts so the thread can
         // dismiss it once the callback has stored it.
-        checkPermissions();
+        prepareLoadingDialog();
 
         loadWallpaperImage(imageUrl);
 
@@ -142,13 +142,13 @@ public class QuotesWallpaperSet extends AppCompatActivity {
                     input.close();
 
                     // Dismissed after success and after an IOException alike.
-                    if (permissionDialog != null){
-                        permissionDialog.dismiss();
+                    if (loadingDialog != null){
+                        loadingDialog.dismiss();
                     }
                 } catch (IOException e) {
                     runOnUiThread(() -> Toast.makeText(getApplicationContext(),"Failed to load wallpaper", Toast.LENGTH_SHORT).show());
-                    if (permissionDialog != null){
-                        permissionDialog.dismiss();
+                    if (loadingDialog != null){
+                        loadingDialog.dismiss();
                     }
                 } finally {
                     if (connection != null){
@@ -159,12 +159,12 @@ public class QuotesWallpaperSet extends AppCompatActivity {
         }).start();
     }
 
-    private void checkPermissions(){
+    private void prepareLoadingDialog(){
         AdConsentHelper.INSTANCE.showLoadingDialog(this, activity,new Function1<Dialog, Unit>() {
             @Override
             public Unit invoke(Dialog dialog)
             {
-                permissionDialog = dialog;
+                loadingDialog = dialog;
                 return null;
             }
         });

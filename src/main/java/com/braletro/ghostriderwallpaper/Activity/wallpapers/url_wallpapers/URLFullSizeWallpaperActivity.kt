@@ -33,11 +33,11 @@ import kotlinx.coroutines.withContext
 class URLFullSizeWallpaperActivity : AppCompatActivity() {
 
     private var wallpaperImage: ImageView? = null
-    private var titleView: TextView? = null
+    private var setButton: TextView? = null
     private var backButton: ImageView? = null
     private var categoryText: TextView? = null
     private var loadingView: ImageView? = null
-    private var placeholderImage: ImageView? = null
+    private var favoriteIcon: ImageView? = null
     private var saveLayout: LinearLayout? = null
     private lateinit var db: AppDatabase
     private lateinit var dao: WallpaperDao
@@ -66,13 +66,13 @@ class URLFullSizeWallpaperActivity : AppCompatActivity() {
         categoryText = findViewById(R.id.categoryName)
 
         backButton = findViewById(R.id.editback)
-        placeholderImage = findViewById(R.id.favImg)
+        favoriteIcon = findViewById(R.id.favImg)
 
         saveLayout = findViewById(R.id.saveLayout)
 
         wallpaperImage = findViewById(R.id.fullScreenWallpapers)
 
-        titleView = findViewById(R.id.scrollWallpapers)
+        setButton = findViewById(R.id.scrollWallpapers)
 
         loadingView = findViewById(R.id.loadingImg)
 
@@ -91,9 +91,9 @@ class URLFullSizeWallpaperActivity : AppCompatActivity() {
         CoroutineScope(Dispatchers.Main).launch {
             wallpaperCount = countSavedWallpapers()
              if (wallpaperCount==0){
-                 placeholderImage?.setImageResource(R.drawable.save_icon)
+                 favoriteIcon?.setImageResource(R.drawable.save_icon)
              }else{
-                 placeholderImage?.setImageResource(R.drawable.fav_icon)
+                 favoriteIcon?.setImageResource(R.drawable.fav_icon)
              }
         }
 
@@ -113,7 +113,7 @@ class URLFullSizeWallpaperActivity : AppCompatActivity() {
 
 
         })
-        titleView?.setOnClickListener(View.OnClickListener { view: View ->
+        setButton?.setOnClickListener(View.OnClickListener { view: View ->
             this.openSetWallpaper(
                 view
             )
@@ -182,7 +182,7 @@ class URLFullSizeWallpaperActivity : AppCompatActivity() {
                 withContext(Dispatchers.IO) {
                     dao.delete(imageUrl!!)
                 }
-                placeholderImage?.setImageResource(R.drawable.save_icon)
+                favoriteIcon?.setImageResource(R.drawable.save_icon)
 
             }else{
                 withContext(Dispatchers.IO) {
@@ -193,7 +193,7 @@ class URLFullSizeWallpaperActivity : AppCompatActivity() {
                         )
                     )
                 }
-                placeholderImage?.setImageResource(R.drawable.fav_icon)
+                favoriteIcon?.setImageResource(R.drawable.fav_icon)
             }
 
 

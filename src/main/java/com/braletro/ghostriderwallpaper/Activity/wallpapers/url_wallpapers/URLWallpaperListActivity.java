@@ -312,43 +312,43 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         // leaves currentWallpapers as the empty cleared list, so the grid shows nothing. A null
         // category throws here, so callers must always put the "wallpaper_category" extra.
         if (category.equals("Night Sky Wallpapers")) {
-            loadWallpapers4();
-            currentWallpapers = favoriteItems;
+            loadNightSkyWallpapers();
+            currentWallpapers = nightSkyWallpapers;
         } else if (category.equals("Super Hero Wallpapers")) {
-            loadWallpapers5();
+            loadSuperHeroWallpapers();
             currentWallpapers = downloadedItems;
         } else if (category.equals("Joker Wallpapers")) {
             addJokerWallpapers();
             currentWallpapers = jokerWallpapers;
         } else if (category.equals("Ghost Rider Wallpapers")) {
-            populateWallpapers3();
+            loadGhostRiderWallpapers();
             currentWallpapers = ghostRiderWallpapers;
         } else if (category.equals("Dragon Ball Wallpapers")) {
-            loadWallpapers8();
+            loadDragonBallWallpapers();
             currentWallpapers = dragonBallWallpapers;
         } else if (category.equals("Wolf Wallpapers")) {
-            populateWallpapers2();
-            currentWallpapers = thumbnailItems;
+            loadWolfWallpapers();
+            currentWallpapers = wolfWallpapers;
         } else if (category.equals("Love Wallpapers")) {
-            loadWallpapers();
+            loadLoveWallpapers();
             currentWallpapers = loveWallpapers;
         } else if (category.equals("Sad Wallpapers")) {
-            populateWallpapers();
-            currentWallpapers = nameItems;
+            loadSadWallpapers();
+            currentWallpapers = sadWallpapers;
         } else if (category.equals("WWE Wallpapers")) {
-            loadWallpapers6();
+            loadWweWallpapers();
             currentWallpapers = sizeItems;
         } else if (category.equals("Money Heist Wallpapers")) {
             loadMoneyHeistWallpapers();
             currentWallpapers = moneyHeistWallpapers;
         } else if (category.equals("Women Actress Wallpapers")) {
-            populateWallpaperUrls();
+            loadWomenActressWallpapers();
             currentWallpapers = ratingItems;
         } else if (category.equals("Bike Wallpapers")) {
-            loadWallpapers7();
+            loadBikeWallpapers();
             currentWallpapers = bikeWallpapers;
         } else if (category.equals("Car Wallpapers")) {
-            loadWallpaperUrls4();
+            loadCarWallpapers();
             currentWallpapers = wallpaperList;
         } else if (category.equals("Lion Wallpapers")) {
             loadLionWallpapers();
@@ -357,16 +357,16 @@ public class URLWallpaperListActivity extends AppCompatActivity {
             loadDontTouchMyPhoneWallpapers();
             currentWallpapers = dontTouchMyPhoneWallpapers;
         } else if (category.equals("Naruto Wallpapers")) {
-            loadWallpapers3();
+            loadNarutoWallpapers();
             currentWallpapers = idItems;
         } else if (category.equals("Ronaldo Wallpapers")) {
-            addDefaultWallpapers();
+            loadRonaldoWallpapers();
             currentWallpapers = ronaldoWallpapers;
         } else if (category.equals("Messi Wallpapers")) {
-            loadWallpapers2();
+            loadMessiWallpapers();
             currentWallpapers = messiWallpapers;
         } else if (category.equals("Neymar Wallpapers")) {
-            loadWallpaperUrls();
+            loadNeymarWallpapers();
             currentWallpapers = keyItems;
         } else if (category.equals("Dog Wallpapers")) {
             loadDogWallpapers();
@@ -375,22 +375,22 @@ public class URLWallpaperListActivity extends AppCompatActivity {
             loadHalloweenWallpapers();
             currentWallpapers = halloweenWallpapers;
         } else if (category.equals("Winter Wallpapers")) {
-            populateWallpaperList2();
+            loadWinterWallpapers();
             currentWallpapers = selectedItems;
         } else if (category.equals("Mountain Wallpapers")) {
             loadMountainWallpapers();
             currentWallpapers = mountainWallpapers;
         } else if (category.equals("Space Wallpapers")) {
-            loadWallpaperUrls2();
-            currentWallpapers = cachedItems;
+            loadSpaceWallpapers();
+            currentWallpapers = spaceWallpapers;
         } else if (category.equals("Flowers Wallpapers")) {
             addFlowerWallpapers();
             currentWallpapers = flowersWallpapers;
         } else if (category.equals("Ocean Wallpapers")) {
-            populateWallpaperList();
+            loadOceanWallpapers();
             currentWallpapers = oceanWallpapers;
         } else if (category.equals("Abstract Wallpapers")) {
-            loadWallpaperUrls3();
+            loadAbstractWallpapers();
             currentWallpapers = abstractWallpapers;
         }
 
@@ -512,12 +512,12 @@ public class URLWallpaperListActivity extends AppCompatActivity {
     /*
      * Activity that lists wallpapers whose images are fetched by URL rather than bundled with the app.
      * The full set of URLs is fixed in code here, so adding or removing a wallpaper means editing
-     * loadWallpapers.
+     * loadLoveWallpapers.
      */
     /**
-     * Holds only WallpaperItem objects, all added by loadWallpapers. The list is a raw List, so
+     * Holds only WallpaperItem objects, all added by loadLoveWallpapers. The list is a raw List, so
      * anything reading it gets Object back and must cast each element to WallpaperItem. It starts
-     * empty and stays empty until loadWallpapers runs.
+     * empty and stays empty until loadLoveWallpapers runs.
      */
     private List loveWallpapers = new ArrayList();
 
@@ -528,7 +528,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
      * index 0 and loveWallpaper_21 at index 20. Inserting a new entry in the middle shifts the
      * index of every entry after it.
      */
-    private void loadWallpapers() {
+    private void loadLoveWallpapers() {
         // LOVE WALLPAPERS
                 WallpaperItem loveWallpaper_1 = new WallpaperItem();
                 // Only the URL is set on each item, so every other field of WallpaperItem is left
@@ -634,14 +634,14 @@ public class URLWallpaperListActivity extends AppCompatActivity {
      * resources.
      */
     /**
-     * The list starts empty and only loadWallpapers2 fills it. Entries keep the order of the add
+     * The list starts empty and only loadMessiWallpapers fills it. Entries keep the order of the add
      * calls, so the statement sequence below fixes each wallpaper's position. The list is a raw
      * type, so anything reading it gets Object back and has to cast to WallpaperItem.
      */
     private List messiWallpapers = new ArrayList<>();
 
     // Fills the wallpaper list with Messi wallpaper entries, each given an image URL.
-    private void loadWallpapers2() {
+    private void loadMessiWallpapers() {
         // Messi
         WallpaperItem messiWallpaper1 = new WallpaperItem();
         // Each item gets only its URL; no other setter is called on WallpaperItem here. The string
@@ -956,14 +956,14 @@ public class URLWallpaperListActivity extends AppCompatActivity {
      * image URL.
      */
     /**
-     * Starts empty and is never reassigned in this class. loadWallpapers3 only appends and never
+     * Starts empty and is never reassigned in this class. loadNarutoWallpapers only appends and never
      * clears, so each extra call adds the same 35 URLs again: two calls leave 70 entries, with
      * every URL in it twice.
      */
     private List<WallpaperItem> idItems = new ArrayList<>();
 
     // Adds one entry per fixed image URL to the wallpaper list.
-    private void loadWallpapers3() {
+    private void loadNarutoWallpapers() {
 
         // Each entry gets its own new WallpaperItem. Reusing one instance would make every list
         // slot point to the same object, so all of them would show the URL set last. Only the URL
@@ -1093,7 +1093,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
     private List keyItems = new ArrayList<>();
 
     // Fills the list with wallpaper items, each pointing to a remote image URL.
-    private void loadWallpaperUrls() {
+    private void loadNeymarWallpapers() {
         // Every entry gets its own new WallpaperItem. Reusing one instance and calling setUrl
         // again would add the same object repeatedly, and every position would then show the last
         // URL set. Nothing here clears the list first, so calling this method a second time
@@ -1238,10 +1238,10 @@ public class URLWallpaperListActivity extends AppCompatActivity {
      * Holds the WallpaperItem entries in display order. It is an instance field, so it starts
      * empty for each new activity instance and grows only through appends.
      */
-    private List favoriteItems = new ArrayList<>();
+    private List nightSkyWallpapers = new ArrayList<>();
 
     // Adds the night-sky wallpaper entries, newest first, to the item list.
-    private void loadWallpapers4() {
+    private void loadNightSkyWallpapers() {
         // Each entry gets its own WallpaperItem because the list stores references. Reusing one
         // object and calling setUrl again would change every slot that points to it.
         WallpaperItem item = new WallpaperItem();
@@ -1253,7 +1253,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         // Entries are appended in call order, so after one call on an empty list, index 0 holds
         // file 0025 and index 24 holds file 001. Nothing clears the list first, so a second call
         // adds all 25 entries again.
-        favoriteItems.add(item);
+        nightSkyWallpapers.add(item);
         
         // Position comes from this call order, not from the file names. The names mix four-digit
         // numbers (0025 to 0010) with three-digit ones (009 to 001), and sorting them as text
@@ -1262,62 +1262,62 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item1.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjGjGnJ9GvIBfKpaRI4KOF8-TeKn26hXBot1JFECoE1Zr_wI5611oB12O-KGLt1G_ivcwfgtFvly-YmILsJHJZWeR3vhw7_w6ha7tMCyMP4zTx6b6xBTCHoBhkSUsuIhk12rjBMjtutU2pvzL0LAEbFABBKF1vuzQiD_CTDGx6SFZPP0SONBcM3YyG_TA/s1003/night_sky_wallpaper_0024.jpg");
 
         
-        favoriteItems.add(item1);
+        nightSkyWallpapers.add(item1);
         
         WallpaperItem item3 = new WallpaperItem();
         item3.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjwAz8Nf57dfQ-AZU_nhOFphKDnwfU3E4XANjxmsvp4-pn3UbkdAaJa9bL_0fU10mAjRvBeiBs3Z1XNjF1B6WkmWBgeeCJjHuvYMycoM7Wgw_F5Ok6UofP-ioa4BtnSes9M122NiCug-Tw8J_51EEjGjPpat1tKdzOaEigFDjr7A4dB3Jo6Hg-Epah2cQ/s1002/night_sky_wallpaper_0023.jpg");
 
         
-        favoriteItems.add(item3);
+        nightSkyWallpapers.add(item3);
         
         WallpaperItem item4 = new WallpaperItem();
         item4.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiZRUyZAfsD5xqmiLz8Gb4xtjfo5HFus4HBLwiBA5RUPzANf9tSsQW3gHJnDhBb_S7_4oNxbvrbEoMQ96bwdA0ltZTmfs_GL1KVcjoKP7neTyl_gqZSWpuJo7enFeskHSTmox60X9vKT6SEZBRhqo_xppLslExHmzLrDIGPfItWdcu11f0kKBf5pWyrlQ/s1002/night_sky_wallpaper_0022.jpg");
 
         
-        favoriteItems.add(item4);
+        nightSkyWallpapers.add(item4);
         
         WallpaperItem item5 = new WallpaperItem();
         item5.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi7Zu-m1a6SmNqWqxG9WCPZwcPE1xEhbZJSZGHYL6OxrV9k8Dr28CRAOYVDTX4GAmEKIn5m3fKvO8tv3mE499JaR0lFl52dhfo2dVhZNnoWc5PZwwXOQ5ge5KYb9FgsP8VYcQuK9DOyjnlBM5tDTTWnpHdG-tpGsKVfad6wcCNlVgAy1YacNAqY0-pPtQ/s1083/night_sky_wallpaper_0021.jpg");
         
         
-        favoriteItems.add(item5);
+        nightSkyWallpapers.add(item5);
         
         WallpaperItem item6 = new WallpaperItem();
         item6.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEixqvetOypZIkS6jQbSbLw8flbS6bubywtGrzy9xFkvJpiXu9VObkcDn5qx4Q10_Bi-pYcUgXHoeNGAhoEyYQGmH-rECrCSg_KkqlbcCdhG8Jf6g2WQezUjOyMVEVcUsHvuSaudVE5QocI65NevkwhGRAFrXzSNNR7Q53D3CdPCq5IqmxOc5ngPdH6RXQ/s1222/night_sky_wallpaper_0020.jpg");
         
         
-        favoriteItems.add(item6);
+        nightSkyWallpapers.add(item6);
         
         WallpaperItem item7 = new WallpaperItem();
         
         item7.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjuYkB1155aP5AjqiqpLhcjzwEQwl_4ktSEIOQrffNFo6iKGzH-kOHmgYn9D1D8VbQKfB3gKGDrV5lHWTeJeyxUC9zh7RoNg7ECqsZNcEeWY49LC7TcL-DpvRDoG2KtK2JLlx9hV4FpCMU3fb70K285pmxb_2uvzYwvOaMKI3aflELCmC3wmCDSFozZnw/s1002/night_sky_wallpaper_0019.jpg");
         
         
-        favoriteItems.add(item7);
+        nightSkyWallpapers.add(item7);
         
         WallpaperItem item8 = new WallpaperItem();
         item8.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjmShlY1sNlMkei6wOsuyRrG8NwY5u2NXJUO9msmzrip_IeGjLko_bOXyJQy9MFcEgdY2iYJWZCvKMSDEcWMiyyfQbmW4eF29AhFeNFQts-icgE_Aba4KrKpj1VwgoJk1r14zyH8FCv4Z7JM4O2DLOoh9OkCSYmqaBDbphgsScFEMdNqndqDeplM-HRXA/s800/night_sky_wallpaper_0018.jpg");
         
         
-        favoriteItems.add(item8);
+        nightSkyWallpapers.add(item8);
         
         WallpaperItem item9 = new WallpaperItem();
         item9.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhoNFe3GxEUsDxUvs280oiRjy_NBN_YIO41krwpNgfsGzjD71b9n9NfHj1Mds4wKFS0OnA4wi2b6iK9NxkKGg8oVXMn6RJRJLQw_ueX4VQQtXzJ58O_Lw6b8Prqupin7bdk5u2_jHen9WsxAh93-Qhj3otSXsnAvHkmMuC5tjLzrWrPGs3jo-tX21XoJw/s1128/night_sky_wallpaper_0017.jpg");
         
         
-        favoriteItems.add(item9);
+        nightSkyWallpapers.add(item9);
         
         WallpaperItem item10 = new WallpaperItem();
         item10.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjsAqwQTHxJRg5BBl7QUww_o-oBcoz5rl4U2Jh3Tji14cYfWBSg9O5oNLrftslTLfO-In1hucKyyn8qvGmHK-G20buJ4iQlr3QhRC7Rj5m00zuuKKwolgLnVwlPMxW-lQMcivbGqT6k8jf5DF7fyVjnrMzLYoNNHtr0fIaoxedSxeeIu5C9rP-eQrr0kA/s1002/night_sky_wallpaper_0016.jpg");
         
         
-        favoriteItems.add(item10);
+        nightSkyWallpapers.add(item10);
         
         WallpaperItem item11 = new WallpaperItem();
         item11.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhwkXBTCOQtE_2mxeUyPMp2JeARfxjNMmD3HuhYtHiHuVgQo-5nDXlGNlyL9D6eSIE2U13ONB8DweFmTR3SPGT6YtcrqAFnQCUjNLCVDv0m9IAAm1P8cC5QW8Ve8Cf2aWknKdSfCZRdeljwNC5f-9gFOHypKh-3yQBqN7v32pS1LZxGe1aGPGONNMR21g/s1145/night_sky_wallpaper_0015.jpg");
         
         
-        favoriteItems.add(item11);
+        nightSkyWallpapers.add(item11);
         
         WallpaperItem item12 = new WallpaperItem();
         
@@ -1325,7 +1325,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item12.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi1tbqErGr0jhHCQ_lrpHs4vEm7ypONOG6sxoQ1S6dNOoSF3IKc1tfwf5boG37toOeRwi07PHrWgTlOxn_WhyCtXtuUyZBkgjbU4-LZH6VkL4UIrDkx54XNHjXkjgbPcqpONEVDF5-pIY-m64yTOOlksdlWRbwzjSJiRYN3eGIrPsxoMZFfXsV_prqdIg/s987/night_sky_wallpaper_0014.jpg");
         
         
-        favoriteItems.add(item12);
+        nightSkyWallpapers.add(item12);
         
         WallpaperItem item13 = new WallpaperItem();
         
@@ -1333,7 +1333,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item13.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg3_QvWj-kqzoh45BNVQ3DNwTE_zBzSr19I4civlCDaNIiCZ7lGvSBnwDhDZV9qDk3mhvdkAU5zfkiC79uCLqwXcu0mzn9HUJA51BDkUqO99lfEdb-pOO-Uy5c4SLWlW65nlOqwMJkwwZIXBicfW0eAHkKG85Ym5OB7IY_7alw9DCZxnUve0Xx4ITGiqw/s800/night_sky_wallpaper_0013.jpg");
         
         
-        favoriteItems.add(item13);
+        nightSkyWallpapers.add(item13);
         
         WallpaperItem item14 = new WallpaperItem();
         
@@ -1341,7 +1341,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item14.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgqCNZHzPoEGCqEV0zJw-wyHMZeUx7O2nQ48vhKATFyM8XtfBviNmg9JoaNirqoiyl52B3OPXi9xKNLkcjKqZnSxcexnJ9FBmBoCLBvy-geuQV2sWQjWs6meLZXESLbmxtMiDoWGUpQRHBW2RFucklh4n_xWTq009NaOAZnaGxG1mZzhZrdJFWYBJ2i7g/s1002/night_sky_wallpaper_0012.jpg");
         
         
-        favoriteItems.add(item14);
+        nightSkyWallpapers.add(item14);
         
         WallpaperItem item15 = new WallpaperItem();
         
@@ -1349,7 +1349,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item15.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhBSYWiJTLfK3TJajl_3JNYiQ-sC1M7MX0lLXl2IaF5zaZhLvannYNO9RuVcj5m4uEdQzm5qsxwj9m9rXNV2UuSBQzzmAu00WSk3IznnzyA2DyBNPHa-lLv_KY1ty__e2Cs7ElD2ZPASaCm7ZVmAL4cRAqhMdqUwZxd_CJh4yrmGWh7reILZzhBRV9aFQ/s1002/night_sky_wallpaper_0011.jpg");
         
         
-        favoriteItems.add(item15);
+        nightSkyWallpapers.add(item15);
         
         WallpaperItem item16 = new WallpaperItem();
         
@@ -1357,7 +1357,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item16.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh3sGwV-mJiKHvf6Xf0u-hy7A1EwWk9bT0_ehUJEE1yVTEYvziPmD01qvcOhTv-J6utuFn6zcQ4YjvCmuD6hnHvCin_DItoTnn_6Kvl6dDKk-XGQP-Blb1NY9Q3IP5fBH5AUFYeeV3DQyYm6zgiYPN_U3ZgKHv5xtkMZST7Sta0SqTmRybfXYhoFOf3UA/s1002/night_sky_wallpaper_0010.jpg");
         
         
-        favoriteItems.add(item16);
+        nightSkyWallpapers.add(item16);
         
         // From here on the file numbers have three digits, but the sequence still descends by
         // value, so 009 follows 0010.
@@ -1367,7 +1367,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item17.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi-63EKCnpEMeYPjZC3vRa0bY58oTVlOSg8p6kAQ14h9s_AAxONpK8EejQRMyFA6ZYFyrE4ZJ13rWYInWeSGcs5DMTImnd64lE7_wzMhaxldHKfihG8EqMoDtKbcdvt-yi4YiwwIwap7JJ3mhtICQQ4jaN0xKmtjZW2vbdTkRGkN8L6glXip2nhVFDMRQ/s986/night_sky_wallpaper_009.jpg");
         
         
-        favoriteItems.add(item17);
+        nightSkyWallpapers.add(item17);
         
         WallpaperItem item18 = new WallpaperItem();
         
@@ -1375,7 +1375,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item18.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhV5LyHnEUQY2yh3BJtlw5eV4tia-NmXHVv-FqbvhkpJXRe4kfnDoVoJRg62iAjPtReHepHmn2DfVt7fnSvlena34od5uWy7BERMITo0r-hgxb7ip4SK-T0ylQvghgmmaHhWqlN0mKTpqqdNQT9SxxDhOpuoUq3KyxDWAzKeTfUcR8hWyiTBjTl62hshA/s1002/night_sky_wallpaper_008.jpg");
         
         
-        favoriteItems.add(item18);
+        nightSkyWallpapers.add(item18);
         
         WallpaperItem item19 = new WallpaperItem();
         
@@ -1383,7 +1383,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item19.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiiSmi-R-1bLD6WPfQwqMsMqlrTakDckY3IEcRJKvjJDHqGmU33FbxwbOMYjK6tYmkQvHlxfFoRnYb7dl82WrT9Ho6wgBARBZVwco7tJRE2ayqv_FHcSyCMyxjcTWsqSKQGOMSEyR-xw8JelXY-N9GrJHIF2ylncuXki0t2YzNMha7Md0yPSDdLWSBBRw/s986/night_sky_wallpaper_007.jpg");
         
         
-        favoriteItems.add(item19);
+        nightSkyWallpapers.add(item19);
         
         WallpaperItem item20 = new WallpaperItem();
         
@@ -1391,7 +1391,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item20.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgXz70D_ZpZFYah7zlmenW6mSD9N1az3NU9YPIghzPj_qFEfAdgzC3SK5w5L9x43RhlZf_W7p32KU6W9YBmlV4q5AmLO61uxOj5trj3i5R2acj9xE1EZan1DpcWnBku2r3Q6pYzW9IDgI2bX-6y1lJM5-tKDlmVzIGRutU60xsdkwd10MNCNfXIphE0Hg/s1002/night_sky_wallpaper_006.jpg");
         
         
-        favoriteItems.add(item20);
+        nightSkyWallpapers.add(item20);
         
         WallpaperItem item21 = new WallpaperItem();
         
@@ -1399,7 +1399,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item21.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgKdd25Ld__Sbh_qS6TRDPYbFFCDcvqir_fVXLlhjM6bLMLS7igXFvwldBwHojwO9z_cjV9r7OB28pji2x4XCWqJUiul38PAvCjMkhxE8HvSvMLClD_FkhrAGiXn2Zcv41O60EkKXTSpFDmHSsvBjZPfc8C2IfPT0-pCelFC4KdXzHvrj73Sdktp0ZGsQ/s1049/night_sky_wallpaper_005.jpg");
         
         
-        favoriteItems.add(item21);
+        nightSkyWallpapers.add(item21);
         
         WallpaperItem item22 = new WallpaperItem();
         
@@ -1407,7 +1407,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item22.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEih4y8G6s5CMCkgYtmhzC7XYZf4SXMgkxqn3ehjD3N3vZ_gSonXuINkA68ogxVPKaIIaJ4W4e22EH-W-ukttXF7qUygir47jl1Grj7Qapnx0eW3-cNl1juTrWUQkJxzjjv40ThRSqOyKeSubCUpX8ff6LgCoi05bBY6Slv9U4nxDSV9aFjCl8NZxCfziA/s1107/night_sky_wallpaper_004.jpg");
         
         
-        favoriteItems.add(item22);
+        nightSkyWallpapers.add(item22);
         
         WallpaperItem item23 = new WallpaperItem();
         
@@ -1415,7 +1415,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item23.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEipNBzEKKPfeb4wzcAlLasQeCCFL-fEabDz3BHV6HZ7pRoWD5PWzGB_qswmohHrn2oyINB8IeYHPJbqqpwIeTEiwTz00UY-bc6afpvkh-kHr7T2zlROh-g3VDj4gmHi0T1k7_zCQvoyR6po7gpM1fjYmqbjuELkTvghpADZ7SnIXUhDWzt5khd4m5Rstw/s1002/night_sky_wallpaper_003.jpg");
         
         
-        favoriteItems.add(item23);
+        nightSkyWallpapers.add(item23);
         
         WallpaperItem item24 = new WallpaperItem();
         
@@ -1423,7 +1423,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item24.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg-u-G4pn1aAXmmZ-YVnbxAL2452lFALe97GbfK3rEVo1BpQTBreeBNN2PrwWPoXE9YANMp5k8R32ZyCjxSsIyQ2AvNq2SoTvOIUOhVIYLEl1HU8u9XdSPmSlw9geE-0alKF6rxHH5OBR9NzXyXVWBlFVErhkzezrZHjini5Ux7y18hx2pTo79ag21PQQ/s1002/night_sky_wallpaper_002.jpg");
         
         
-        favoriteItems.add(item24);
+        nightSkyWallpapers.add(item24);
         
         // The last append is the oldest image, 001, so it ends up at the highest index. An older
         // image belongs after it, and a newer one belongs before the first append.
@@ -1433,7 +1433,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         item25.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj_--Mi3PD5S3A9NGkYbZ1RGyCqI7V_Y8bZmO9YxZQrU-d2U3TpbBCiqALwUqgGNd-lKhYV0t1DoV0eSkySbQ8f2ZIHRX_llSO7YZ4Fqj-8ZND5BGcGGHfSUlvWV7Jl-RdHGVDi9jODtoef4Ye7o1SvB6ptEAQ9YBUmIRIaccyiA9kCoatg3hUyfYYv3w/s1128/night_sky_wallpaper_001.jpg");
         
         
-        favoriteItems.add(item25);
+        nightSkyWallpapers.add(item25);
     }
 
     /*
@@ -1453,7 +1453,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
      * each further call appends another thirty. Two calls give sixty entries, with every URL
      * appearing twice.
      */
-    private void populateWallpaperList() {
+    private void loadOceanWallpapers() {
         // Each entry follows the same three steps: create an item, set only its image URL, then
         // append it. No other field of the item is set here. The URL is stored as a plain string
         // and is neither checked nor fetched at this point. Keeping the add right after the set
@@ -1592,14 +1592,14 @@ public class URLWallpaperListActivity extends AppCompatActivity {
      */
     /**
      * The list is created at declaration, so it starts empty rather than null until
-     * addDefaultWallpapers runs. ArrayList keeps insertion order and accepts duplicates, so each
+     * loadRonaldoWallpapers runs. ArrayList keeps insertion order and accepts duplicates, so each
      * call appends the full set of 30 again. Two calls would give 60 entries, and index 30 would
      * repeat the address at index 0.
      */
     private List<WallpaperItem> ronaldoWallpapers = new ArrayList<>();
 
     // Fills the list with the built-in wallpapers, each given by its image URL.
-    private void addDefaultWallpapers() {
+    private void loadRonaldoWallpapers() {
 
         // 1st 001
         WallpaperItem ronaldoWallpaper_001 = new WallpaperItem();
@@ -1763,16 +1763,16 @@ public class URLWallpaperListActivity extends AppCompatActivity {
 
     /*
      * Screen backed by a fixed set of twenty remote wallpaper items. Each item carries only a URL,
-     * which is set in populateWallpapers.
+     * which is set in loadSadWallpapers.
      */
     /**
-     * Created at declaration, so the list is never null, even before populateWallpapers runs. Code
+     * Created at declaration, so the list is never null, even before loadSadWallpapers runs. Code
      * that reads it before population sees an empty list, not a failure.
      */
-    private List<WallpaperItem> nameItems = new ArrayList<>();
+    private List<WallpaperItem> sadWallpapers = new ArrayList<>();
 
-    // Fills the nameItems list with wallpaper items, each given a blogger image URL.
-    private void populateWallpapers() {
+    // Fills the sadWallpapers list with wallpaper items, each given a blogger image URL.
+    private void loadSadWallpapers() {
         // Each entry needs its own WallpaperItem. The list holds references, so adding one reused
         // instance several times would fill several slots with the same object. Calling setUrl on
         // that object would then show up in every one of those slots.
@@ -1781,70 +1781,70 @@ public class URLWallpaperListActivity extends AppCompatActivity {
         // Items keep the order in which they are added. wl1 is at index 0 and each later wlN is at
         // index N-1. Anything that looks items up by position depends on this order. Inserting or
         // removing a line shifts every later index.
-        nameItems.add(wl1);
+        sadWallpapers.add(wl1);
         WallpaperItem wl2 = new WallpaperItem();
         // The file names in these URLs do not follow list order. Index 0 holds sad_wallpapers_001,
         // indices 1 to 10 hold the sad_new files, and indices 11 to 19 hold sad_wallpapers_002
         // onward. Reordering the lines by file name would change positions.
         wl2.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj3OpvzRZ9pB4g57mq7amj6yiELJgRTguDP_dWdbzTjnnVFJeO5xTymr-ePshrBSzdUGke_PDWl9RO0HreD_qolBMj0aDsvjT1BD6kERkYXgdRQsxf1TUy0lRidcPUa6DwdwQDxRkJ13KEYEnkvVV1AqC3PII8MG288Foh3a0ox0zHKpn60ZwW5j7Gts1cl/s1221/sad_new_001.jpg");
-        nameItems.add(wl2);
+        sadWallpapers.add(wl2);
         WallpaperItem wl3 = new WallpaperItem();
         wl3.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgM6IgtZpr9Wgxmy7CZEf159ZaYcI3nsbem3BKvUokq7Qgqlmw7880Bd693pJrg6me_mEwwp3Rau92CMrRHbLGt9ngquve-N7rOCB15p9z0BMCPUA0n3RC4zdBODIZDnhfqSySDqgd6vH1vJ9pdkGfgk1T5CKczSzbjgRZrH3ewdORFskwQbklCT7kPmIEB/s1024/sad_new_002.jpg");
-        nameItems.add(wl3);
+        sadWallpapers.add(wl3);
         WallpaperItem wl4 = new WallpaperItem();
         wl4.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh_Uf1S8q8A6H733BzC9TmFeZibMAqjXfy88vCMCJZBJkdxBYl9aTGiF5I4MDlW_opauTUDHxdJ9Zr_BLxdVRj2H-z30KRxKU6pjYR_5uUDbZXIogwxm5ZSyTK0u-L4z_ZUvFjpCiI87QpDsCKbiwvh_5NeyqF7tLXySKX__nB-YwTINESdfeDc1Nqu9o86/s1189/sad_new_003.jpg");
-        nameItems.add(wl4);
+        sadWallpapers.add(wl4);
         WallpaperItem wl5 = new WallpaperItem();
         wl5.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh3uf_nU_D8aZ0hbT_HxhNSceMMsBc7ll4oVvDSSfKchKjHqIfRolFC3LB3Kko5YASA7OePbTwh2ijp5ourow2TQk3_KmgCAdDxe3IhQMV_efsuy1Vy8zlITpwGZ5lvVShrenZhWfy-d7_42SYfsGp5NP3-SvBjQNHZxizbQ2u63uWxz19Pf2wFQSJy5mTJ/s1308/sad_new_004.jpg");
-        nameItems.add(wl5);
+        sadWallpapers.add(wl5);
         WallpaperItem wl6 = new WallpaperItem();
         wl6.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjQb4ROXcJtW4KnaQH91RhMKBeZRQrc0EoJBNhSQYdQJOFVq2g8M5E7ZyGm2gqAafxL9xKW_bdw6XgiShZ1seKFYZD_tqmLCnZMxBK0pzhuUjvs_tzFUnRwAmLD8AyCIcZelMa4w3kOc2-G25DVXPOWkjWlCGUIPMz2a7d5STiEGBXvH6lLoaw2kmy378Hf/s1308/sad_new_005.jpg");
-        nameItems.add(wl6);
+        sadWallpapers.add(wl6);
         WallpaperItem wl7 = new WallpaperItem();
         wl7.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj7IxxLCCvEokRgC5ZMbfGgynx9U42QVDgYLo8aWCFGIXNItLQVzpAjJutLDKKZ7sIXJExv3w2yc3ZgThYjoEhkN_KYyvRhm7Ol8Urc3iWGldfUyTGfsRPm1By3s1iPkVwCquhJHBLBc_wV0m9athbiVQDFEp5XZ7iXhzG5M8iYMj2Maat66Rx7-u3s5i32/s1002/sad_new_006.jpg");
-        nameItems.add(wl7);
+        sadWallpapers.add(wl7);
         WallpaperItem wl8 = new WallpaperItem();
         wl8.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhgwaXvrq7URJ8B0EGus63J8Wr0RvGsei1R3MY516KbcPvwSW8PCzHAWfphcUpe6K5-kOYrmNVErclU7OXhMpo1oF_iCzJTxUUEYNmW46kZQIVcmregKkXujgG334E4C6Dgy8NirSa2e8C724LvO-HgIF7Y2uJKD2byhhO4QopkA7w-tA9fDEYzJaii8F3N/s1002/sad_new_007.jpg");
-        nameItems.add(wl8);
+        sadWallpapers.add(wl8);
         WallpaperItem wl9 = new WallpaperItem();
         wl9.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhquaaBQAa8FMR0n1d5KeNfSm4LZrWh8AupoUIB4QTb-B5RECkEneOTZiXFdg9nOHvWD9PAH5y_cF639llawdDLDJYhlonpwmgsJSCFiFyn7jQ48hCVGGn2LC6DJf4ZJYMom4qeo4T4YtR0kHJXgThSgw2yDna1d22E6dWambUtJXU-VPmPGXygXuZq3hvO/s1002/sad_new_008.jpg");
-        nameItems.add(wl9);
+        sadWallpapers.add(wl9);
         WallpaperItem wl10 = new WallpaperItem();
         wl10.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgytRYB1SFmFkt7ed-oiLtUUu5X1_byas8BN2F5KYptedBYLDr6YjPgjOxBxQB4REJtJQFY4pBz3EMZVmyXtThGa7ABatvoc7F5RchQ-n4fwYCiMIm7hKvsRxqNbCdB0jKeHF-uoY7L19hX6Ptu5js2AsCdTJgFdJdSmPfClZDyMcHYaTMcCAHzKTwgTN01/s1003/sad_new_009.jpg");
-        nameItems.add(wl10);
+        sadWallpapers.add(wl10);
         WallpaperItem wl11 = new WallpaperItem();
         wl11.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiOn2tv5GYreQN83hc_2hQJPCm_YRxJkSIm3m4GdU24_WGBzP3mNCFaxpINvROom506FIGlvMuOvoDfEIZc6F1aN6DjEmhQGMu2q2ZLVgRsCJ7xko5zValClhYeFb-6-90vVUjRMAo13SR0EoxJu1ap9Y2ohvyn2Bjv_cvBQwyzOzOImxyRPKSAefvKUW61/s1128/sad_new_0010.jpg");
-        nameItems.add(wl11);
+        sadWallpapers.add(wl11);
         WallpaperItem wl12 = new WallpaperItem();
         wl12.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjCGvX7nNzRg945b7M7cuAHe-EmnK9BSCGliy4AX3WnGpr2Pke8y30daC5F_dTGsbCPOT5sUSelziUNHTi9yhNCYvB5_Lg9PTBswoNdkSRBSuaOKbfYyuyMZUPdA9h75k4AT5LJK6zRGOVGYaAqFUK2jsMMhJNsMoWKaVRAmfYR-MrrRP0Xig6dmwShUw/s1128/sad_wallpapers_002.jpg");
-        nameItems.add(wl12);
+        sadWallpapers.add(wl12);
         WallpaperItem wl13 = new WallpaperItem();
         wl13.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjxHWgcJu-3V9PalK7zbQyUXk2WK-u-IAJvrEu3z3eS5ebRI6sHjMMzZzV2i9DClgW0OI3vkyhSon_9thM0QO7vmd4yw6dCSMgDX6N0mwkNlvyimZa78gXpl7AwLOH1QLTaeJ7NQ-NZedoupT2BCCovjneSGNUP-_cDXCwdUB6YrqwySaMp6JXUDEP85g/s1128/sad_wallpapers_003.jpg");
-        nameItems.add(wl13);
+        sadWallpapers.add(wl13);
         WallpaperItem wl14 = new WallpaperItem();
         wl14.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjIbQcdC5ZpI77BZE6iN0dWTVqTtaYtaWglm1h7c_Cvbr-ldou8XrUe9WhxrU9RIyk3gGdmao59L1kPf7GPQ3bqeAvhUSBsE16XdZWSNLD8hasjcHtHcpJQDXhj6OcsweeIq4WCO96LqWsA-Np_H7d0rOgWVHltuBYjgZRqaDah2ugZZkwRt8LFwDODLA/s1069/sad_wallpapers_004.jpg");
-        nameItems.add(wl14);
+        sadWallpapers.add(wl14);
         WallpaperItem wl15 = new WallpaperItem();
         wl15.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjx5Z-JokEGEaN7aipHJcEBT-cZb-pWIZRGQCwjnbHsV-JWHFGStFTP6uhjrXZGfz7ACpJ1Mkavnwb6hsbrbh1TQWNkuWfVMP8-V4o4F9V0QyucJFkNsCky9iGMauNr9xUYfcC48NR8ImV15X-gd8BWJmNTMZppiXawW_8xFD6vdB7ERDmc51pAwckTQA/s1002/sad_wallpapers_005.jpg");
-        nameItems.add(wl15);
+        sadWallpapers.add(wl15);
         WallpaperItem wl16 = new WallpaperItem();
         wl16.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhmqcpD9EyVem75oBxv9OWZnMwcAnU_yVDVKkOFtud1hNJAVG94CiKhydZdNYi9U1-onfTK6oktjfoyIlItq1wkic8NPNUZTmZZIEw1NFCaLjWizsNGt7lcR2e1pbB9jMY7BwTGvT0QWAX9KBQvf1Dm58zcih2_vgObewXf4DiRshRvnkovRHrVEUIxuQ/s1002/sad_wallpapers_006.jpg");
-        nameItems.add(wl16);
+        sadWallpapers.add(wl16);
         WallpaperItem wl17 = new WallpaperItem();
         wl17.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj-8y7S82PRvwY8vYIihQZtJ8vr75rlHUGa1sbNWeaqOFr5AUVQ7iRdf4sDu-eIeGb0HWgZ_5dnv_--sqyeA0QJZYb9HVvtYVj9h62I2x1cs64ob_uj9_A_-jKaMcXrlJT8zrK33razYF6dU84YDPerSb8HQ9FTZuTi1_CEFJaAkZ_5z3f92uISUn94UA/s1002/sad_wallpapers_007.jpg");
-        nameItems.add(wl17);
+        sadWallpapers.add(wl17);
         WallpaperItem wl18 = new WallpaperItem();
         wl18.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgSVHHWVPVRMfi_GopMC6ARD7987WhqPOPIL500lsrTg9s9j2hVuJLjr54u5vbsxN1pI896Yhk1wlMH_I4EQ5s4gIt9r-sOaT7hNVhMUnIY0_KxYfxxIrwdWu3IzbUGcxcjame7i-jaoHMINRdUOpPQhqVs_GUZDnVtaVqFxZtnZU_KqkikaecaK7n0Ag/s982/sad_wallpapers_008.jpg");
-        nameItems.add(wl18);
+        sadWallpapers.add(wl18);
         WallpaperItem wl19 = new WallpaperItem();
         wl19.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhCVbFK4kNQDUK_McmXSwDqIbPUeMstqE9-73tHNrHjPxboBTW8RZnsDkGl__L5tPT01IOp43Otix4faZI4VFu37EaYM5uS6XgpJaZIrPHtS19kw3b_AuFEmrUdbfl8511aMbXCh8dXXNuHRibvQnHigj9S2vhKKfXvaepPfGKYMgJA2y-nWQTLS4yd7Q/s1003/sad_wallpapers_009.jpg");
-        nameItems.add(wl19);
+        sadWallpapers.add(wl19);
         WallpaperItem wl20 = new WallpaperItem();
         // After this add the list holds exactly 20 items, at indices 0 to 19, if it started empty.
-        // Nothing here clears nameItems first. A second call therefore appends another 20 copies,
+        // Nothing here clears sadWallpapers first. A second call therefore appends another 20 copies,
         // for a total of 40.
         wl20.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh48VQb8cq3X9mckoRF0eS44PPV845heWBmTCv1nnLW-KvYJO9V6qMVtpPTs_4t0EtJiDj3J_4ZS1KC76_gyp-jG4bVb-QxKzlIH0ArsGssmFdpRQjlQVlzDF10L7aKQNDD4xs7lHhMY5pmT4kIMpij5aFxChUK90Gat8VdYJTCM2eSpvTThTtWCZBJJg/s846/sad_wallpapers_0010.jpg");
-        nameItems.add(wl20);
+        sadWallpapers.add(wl20);
     }
 
     /*
@@ -1856,10 +1856,10 @@ public class URLWallpaperListActivity extends AppCompatActivity {
      * a cast to WallpaperItem. Each activity instance starts with its own empty list, so a
      * recreated activity holds nothing until the loader runs again.
      */
-    private List cachedItems = new ArrayList<>();
+    private List spaceWallpapers = new ArrayList<>();
 
     // Appends the space wallpaper URLs to the cached list.
-    private void loadWallpaperUrls2() {
+    private void loadSpaceWallpapers() {
 
         // The list is never cleared first, so each call adds another 20 entries. One call on a
         // fresh activity gives a size of 20, and a second call gives 40 with every URL present
@@ -1872,103 +1872,103 @@ public class URLWallpaperListActivity extends AppCompatActivity {
             // place "0010" before "002", because the numbering switches from three to four digits
             // at the tenth item.
             w1.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiEbIowmbOutRNWskuwcKQ9KJDIGQY-Xs_F-nSFea7e1EeV8xE3JIoKJjcns7arIq1gAQSkL5cqIAVO2kyQwe6pA6bENYxPLJe5v09KQETIlg_4aQyWJ-wLDtlc_9vzlVMeXkP-1QOPfrPCJCMs1SZcaMRht17AUcSAUd4E9w1AeXRcfT2sywvtxVwwrQfX/s1003/space_wallpaper_001.jpg");
-            cachedItems.add(w1);
+            spaceWallpapers.add(w1);
 
             WallpaperItem w2 = new WallpaperItem();
             w2.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjI7uoQA_HkRCGoubdElwz-tlJUgg_M4n8stpG5eqqUS94iBbk3Kn0RCFQkp5vPThdG6_KOQXnAs5Oedocs56rSqbfc9mf_1wMCJyrObge6qyxbFSFKjptgyFY502YbWtM3WLSI0vu39y5uMN4KE9wlcUFVGWD-2MmxZkFUSRkXkIBRKvNCDLxsdH3JJcsa/s1222/space_wallpaper_002.jpg");
-            cachedItems.add(w2);
+            spaceWallpapers.add(w2);
 
             WallpaperItem w3 = new WallpaperItem();
             w3.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEivlevEMjtTAGt4SVD0PkxU3u8u_-FsJqv-8MRT_BluOIcSNz2V3YfrxCvPAA0u47BWBsfP6PQJbcYYi6tkOvCbbOCnkTxe9C7X8g-WUtbQDELcM4KphLGgEYKMmD23ijmde59W_QhiErRukBFdKbvchgcTOHn8Na5MvFmDCpMY2ckjhMTul0rR7FALer1_/s1071/space_wallpaper_003.jpg");
-            cachedItems.add(w3);
+            spaceWallpapers.add(w3);
 
             WallpaperItem w4 = new WallpaperItem();
             w4.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhwbAj10ucJUSeeNMoPU15tIH4luT1V7MY_O5l4kwT-3_glJGKHMgxQOq9exb3ufIT1RnRLJYxhsO0ADugpWXdkv9EC8Hg8MqwYRRrPvXtILzfRVszOVsipcdBKb2_nEP6izlyDQjaKGjFh6huivkJePzzMF9Mgc1x_Zm4bwQSkflnYnnh9m7YWqkbEBh5U/s1157/space_wallpaper_004.jpg");
-            cachedItems.add(w4);
+            spaceWallpapers.add(w4);
 
             WallpaperItem w5 = new WallpaperItem();
             w5.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgrHezoDoowdB010a8jHe1AeY8DnWLDny-6lCuMxlJwacr3RH9QzxGM0J5k6kTY02lS0oGIKY2pKWNCXMBv17f1MU6IdIHJ_Ebwihg1FQm9CgfgFT94n_rAmA6M0EwfxhV2ahuglnRNhGGTQkJRZuEcYQkMcelLwztX9WLoPB0SqXmkN8ffh8b9uD_YBO7g/s1002/space_wallpaper_005.jpg");
-            cachedItems.add(w5);
+            spaceWallpapers.add(w5);
 
             WallpaperItem w6 = new WallpaperItem();
             w6.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhU0u7xZiFp2PoZZSEJ1jhQXVR-GkPXr61cjT4k4f_mWWAfEM5LRfjJfF7oxCT8e9S4OM2-oNkZ2X_sb4l-oUzj0g3Rif-Nf9jxB6VPW8x2u-pt2WiMR4Crs720o-yRF4wcML06CzDlallfrJoCyHpZXvce9M50RuE13E-nq9VoQMMPujLasIO_aBpsQ1Bk/s1002/space_wallpaper_006.jpg");
-            cachedItems.add(w6);
+            spaceWallpapers.add(w6);
 
             WallpaperItem w7 = new WallpaperItem();
             w7.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhBYK1fvLAwwHijEOzuipeywAZFkqC3Y-RG7zgymp-QqOYWMU3kfCLWC2NYRxOmZsHWTVmphAr-KI10vtehB1rMhK0ZpZZkXwbpeaQ9DmGGZirRD-5V2gpTkOWBs1-Khpu3IuHfiPSYnzqFLHsue5KSePc7X2BFquu-V8P5MMT3ld8vtCIFn6qc-Own-X2F/s1002/space_wallpaper_007.jpg");
-            cachedItems.add(w7);
+            spaceWallpapers.add(w7);
 
             WallpaperItem w8 = new WallpaperItem();
             w8.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEixBg3yhhT1eHlDnjrxSnnkThHzy-bbDFMm7AUrbFbFj-vYkilTm8XGOK9g6F-mV6dgEzc4FA_2vDqukDtJyYpBSloXEvl8ATilLQdwlQw5gCdgxaTyTV8kzuC4wBC2psBiZgG3xHs2wmDHShYqI5MpS1TLQ087igJz7PIoxwWT9a3ehqZfwr5b7BLWOqWD/s1220/space_wallpaper_008.jpg");
-            cachedItems.add(w8);
+            spaceWallpapers.add(w8);
 
             WallpaperItem w9 = new WallpaperItem();
             w9.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiDmY5Y1kv8Mm1g_jDhaEPX9Qqhh4yQ95MPIMDKFYyBMqAPbX6o3bwQ75eQrT2XPDiEIAoUGiRxOoHHQGCXK1I8_GaR4OOfDZBBgkx_I_-xtbTlJkqGEAth6QINKFDgD7GboNFXjYt2LS3u62bldjoklH9Fg3NnPs5DjLCUgJ4a552R8v5FNYxS85OLNbsC/s1142/space_wallpaper_009.jpg");
-            cachedItems.add(w9);
+            spaceWallpapers.add(w9);
 
             WallpaperItem w10 = new WallpaperItem();
             w10.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiqto8nLVL3ZsetOxzjU01qrt36NgOKS1WlXsPqhAi4KCTTGkwF4ZXQH3dpBj82oLwJmz7COaGVnt8tbvWPD7u6mrZtgrLubrThuJ51DjhmfLR0_p6fAz3pHtbAMwfUpAjg-krrU1TnnDztlBmdHVBL-TlbFDFxwImL_hf0GGIZdFUfQUryn3NxfmZJoMd-/s1253/space_wallpaper_0010.jpg");
-            cachedItems.add(w10);
+            spaceWallpapers.add(w10);
 
             WallpaperItem w11 = new WallpaperItem();
             w11.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjuxEhHfKWeCgRKdRHqggUoWQ7qGTT_K1YpWuyCRXIRI1iuONIpxLg6i_0xeuw9IceQLJ89aYFu9UtsjSxKmbKElBbW0MUDQfRQ2X12WDNqNIMiVkuTXeeAIqcPB-rsTBHx4FNTK2A1NHn7CIz1H07Zxg2y4LyIaOr1nFM8lr5yKHu5fayjTxm3zCDjwYKZ/s1277/space_wallpaper_0011.jpg");
-            cachedItems.add(w11);
+            spaceWallpapers.add(w11);
 
             WallpaperItem w12 = new WallpaperItem();
             w12.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhw-pvnYRQ2UeMuaddUc6uwA4dt7wqn5v2HLi0Yj0iCxSkgrdBHwve-K4AIng8orTZKQuKEpvO7hBDM-B3EyoYJIthAnPRMYCeUpNtDfrG2QWg5ALrj4gL5jgXokRuGhc97iXg4JXqQ58ftZMe8R3KWMpvoq2tApEvi4IGNsmREvRuQg3jw9dUxwzyOhRPk/s1200/space_wallpaper_0012.jpg");
-            cachedItems.add(w12);
+            spaceWallpapers.add(w12);
 
             WallpaperItem w13 = new WallpaperItem();
             w13.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEghgq7R0N99q8Yv3GCl4WA-boLrSRH5MSTMwLvjdwLnayAaSqB61P7aEnYySCJAsPWfpO2STHNfccFPIU8KylvE6rTxvu7yyWA9XwGrx6X2eJJeyNZE-h5w6Y4skM6sie8o99VJnieLclEjOSS_lLcp77WbuSMkdUn9vr2gGB2pV2_TeRoX53seRMHpswZd/s1114/space_wallpaper_0013.jpg");
-            cachedItems.add(w13);
+            spaceWallpapers.add(w13);
 
             WallpaperItem w14 = new WallpaperItem();
             w14.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjTJGuhzHxOZRUccKZrcM8UJYOQ4fMu6OM8lMDrY1ogFlHAd8JPmoHi9hNkbYDTPAwhwmzkcqTJh3H4Ks4TBCpKqK-lMBLZM1BidZYiZE1yjdBZ2VltkzRVddm-O-ZJ5ePXP5INn6c38SBLNMJ7LKs-_6_2j5f31XIG3TQWtE6kjCvwlMnuYpqoYAr0cs1m/s1221/space_wallpaper_0014.jpg");
-            cachedItems.add(w14);
+            spaceWallpapers.add(w14);
 
             WallpaperItem w15 = new WallpaperItem();
             w15.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiDrSPq1ZGn7zt4bzXkak_MvuXxS7GqUIUpUldBaxxu6w5AYSPxDW-ww_BBG_iBCNWrt0ylx3Oo5MkP-q9CMpAaDa-oRwfEai6uymmbudMQdwsU44JbTAJdYufaa9YgOTfyCIAJJY_PkrIB8t3Tbd-UXY7XAtYq0UXhQunzREKaz_SCpJtz3Li3j1XrFor2/s974/space_wallpaper_0015.jpg");
-            cachedItems.add(w15);
+            spaceWallpapers.add(w15);
 
             WallpaperItem w16 = new WallpaperItem();
             w16.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEir6F6PqqrW6RWl7eqR1Vj-D0DiJbrSJoT-ZLGHtjCPs0uehRs9RYH56vAS8yrBqFIZ4mWco_D3UHXAxZE81IMjEj2kWbQMLnCJ7mBwHox9jslbUhcMvdxmZEBP7pQC2xxjXCj55L6sb76whi-vLlzlJ_hmhduTXqCxMzpIoXdmGs4wbQ03BFryyd8tEeF4/s1079/space_wallpaper_0016.jpg");
-            cachedItems.add(w16);
+            spaceWallpapers.add(w16);
 
             WallpaperItem w17 = new WallpaperItem();
             w17.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjrusLPsk2XkP2tQyH9LUhN5kBIvqxBUnjz-vwPgCycLWc7d9lQIa3XlfmCVzlrlZuBhJR36_ecUDa9vtwtDCSiDh67v2nr7XGb-Q-PMuKozaf_h7j5MIZYd-bkUClodpKg_03wymL5TFUsOsTMizynUemKJ-H8YWs9JZBhjgMrAc19SgeJJnOC6vydjhVw/s1220/space_wallpaper_0017.jpg");
-            cachedItems.add(w17);
+            spaceWallpapers.add(w17);
 
             WallpaperItem w18 = new WallpaperItem();
             w18.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjMdadGHG11w-4A3FneBhBawXzO94YhNrEArRXRt5PaIGK7EepqFcYKAVDThSfDFSYpbNuFh_hIJingmyXhyphenhyphenXGBglTjruEag5r6MkENQF5RtNmiBMU9X2yOjt2lDay7K-OTdN_vnWhDhSqOFF-l6kccIVWn5qpBtCwUmYM6D4Ut9vp7B2kGJP5zByqxhN16/s842/space_wallpaper_0018.jpg");
-            cachedItems.add(w18);
+            spaceWallpapers.add(w18);
 
             WallpaperItem w19 = new WallpaperItem();
             w19.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjZ_tgLAAIs-SRLJ2_PE_537sLVkw7qtOyTPeeHb4SUaebLSU-jHvXvtABk35Gchdt9SlmyzeWtNcmvReDKWTJqtypjch3sh6-kH3XpD211sRdZA0yaGVo2T_wQAyOaOjlZu_Kqz7YR24UOpJ2-ebiNSYFYAn2_5ZuU2bbUFk6-o7Ano6mtLkuuxy2oB4Am/s1090/space_wallpaper_0019.jpg");
-            cachedItems.add(w19);
+            spaceWallpapers.add(w19);
 
             // To add a wallpaper, append a new item after this one. Inserting it earlier shifts
             // the index of every later entry.
             WallpaperItem w20 = new WallpaperItem();
             w20.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiGtFGg4f2nihyphenhyphen3gi6e9nVzmBaTbEfcwU4Lt4e-YZ_Fqk7XTbXhGA8nkTexagx2Bhi66Fq21SkPHOk7IBbqqAy8ryyzpaa0694v7865WHzG45P99FxOjawvF3zV4qlysvEHojop4R3LcXgQyqBRI2PYVT-4ktYJ8q9RCyH9XphrOlBSbaGf8pHzi2kkruwQ/s974/space_wallpaper_0020.jpg");
-            cachedItems.add(w20);
+            spaceWallpapers.add(w20);
 
     }
 
     /*
      * Activity whose wallpaper list is built from image URLs written into the source. Adding, removing
-     * or reordering wallpapers means editing loadWallpapers5 and rebuilding the app.
+     * or reordering wallpapers means editing loadSuperHeroWallpapers and rebuilding the app.
      */
     /**
      * Declared without an element type, so the compiler does not check what goes in; in this class
      * only WallpaperItem objects are added. It starts empty and is only ever appended to, and
-     * nothing here clears it. A second call to loadWallpapers5 would hold every URL twice, 100
+     * nothing here clears it. A second call to loadSuperHeroWallpapers would hold every URL twice, 100
      * entries instead of 50. ArrayList keeps insertion order, so the order of the add calls below
      * is the order of the list.
      */
     private List downloadedItems = new ArrayList<>();
 
     // Fills the list with a fixed set of wallpaper items, each given its image URL.
-    private void loadWallpapers5(){
+    private void loadSuperHeroWallpapers(){
         // Each entry gets its own new WallpaperItem. Reusing one instance and calling setUrl again
         // would put that same object in the list many times, so every slot would carry whichever
         // URL was set last.
@@ -2190,7 +2190,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
 
     /*
      * Activity that keeps a list of wallpaper items, each built from a fixed image address. In this
-     * class the list only ever grows, through loadWallpapers6; nothing here removes or replaces
+     * class the list only ever grows, through loadWweWallpapers; nothing here removes or replaces
      * entries.
      */
     /**
@@ -2202,7 +2202,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
     private List sizeItems = new ArrayList<>();
 
     // Adds a fixed set of wallpaper image URLs to the list.
-    private void loadWallpapers6() {
+    private void loadWweWallpapers() {
         // One local variable is reused for every entry. This only works because each block below
         // assigns a brand-new object to it before setting the URL.
         WallpaperItem item;
@@ -2385,7 +2385,7 @@ public class URLWallpaperListActivity extends AppCompatActivity {
     private List<WallpaperItem> selectedItems = new ArrayList<>();
 
 // Adds the winter wallpaper entries to the list.
-private void populateWallpaperList2() {
+private void loadWinterWallpapers() {
     // The method only appends and never clears the list. Calling it twice leaves 50 entries, with
     // every URL present twice, so any caller that may run more than once has to clear or check the
     // list first.
@@ -2482,10 +2482,10 @@ private void populateWallpaperList2() {
      * Declared without a type argument, so elements read back come out as Object and need a cast
      * to WallpaperItem. The list starts empty and grows only by appending.
      */
-    private List thumbnailItems = new ArrayList<>();
+    private List wolfWallpapers = new ArrayList<>();
 
     // Fills the thumbnail list with wallpaper entries.
-    private void populateWallpapers2() {
+    private void loadWolfWallpapers() {
 
         // Each call appends eleven new items after whatever the list already holds. Nothing clears
         // it first, so a second call holds every URL twice, at indexes 0–10 and again at 11–21.
@@ -2493,49 +2493,49 @@ private void populateWallpaperList2() {
         // item gets only an image URL; no other setter is called on it.
         WallpaperItem item = new WallpaperItem();
         item.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgtUDL_9pxl8T2ZmEQUeX_ZAJzO2Ko2gevfwnfeZOweSwybDaoKf6gGsRZwsd-ZUQKLu23MmbM_tkx7qmeP6s1DTEMfpqajIcKTw3PBUgBS6J8S2bIG31hZtC_iHuUY-sgDtHNU80D7Qo8r_KBmihXPupwrL3NvpkG5asJJFD-w8DqvKCmvP9ijlmZdpw/s1003/wolf_001.jpg");
-        thumbnailItems.add(item);
+        wolfWallpapers.add(item);
 
         WallpaperItem item2 = new WallpaperItem();
         item2.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjJDUgvpwVPi9hZmUikhs8ihobIOIm4ulGjCcnizWsn5-MxpEa3VF4vjIR2QsT3IkR1W4DcYwtd1Z7in44Uw-FgPmOJ4N1xDy87GOpUfL_jxvl4JPU5i-THDl7RbUzBwau_Z103fCU2Nz_wprDrBgSLGrTBR-vtcgNadRINks0dWPFXP0HZpF1l1NJebQ/s1002/wolf_002.jpg");
-        thumbnailItems.add(item2);
+        wolfWallpapers.add(item2);
 
         WallpaperItem item3 = new WallpaperItem();
         item3.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhwXhqoGU5ZQcyCIxefPehii-l_vs7RDQ_KB-SC7oWC8V2SbriOC8I1lqY_ckebZx5IkxwQwbXb8XFPYhFhfbHclaTqAm_aylpOOv5BfBPw5ZXNokfa9-CVQLlqALyl2vOjHSaNGLFoaZwpkozIwKOHq1LTI2GSjKC8LDqEhCDynPyws6ttXl9PTz8d4g/s1128/wolf_003.jpg");
-        thumbnailItems.add(item3);
+        wolfWallpapers.add(item3);
 
         WallpaperItem item4 = new WallpaperItem();
         item4.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEheeqKhcV8zjBDkRxXV6jheHu3R8M_3aOWNKtsKGKc6KTE9P66wwnfM6vrODWIsMdlVTEEBruvcbIDlu7PDNadDgSXkk0FxixkZLv-NROfmrEQ5zACXLzFcvoto6ptWX65itY89y_L61Xq0likWoFv1MkC0dSVDqlgXrGWgOFPIhBI_Gn3NTdcKQUTGcQ/s1002/wolf_004.jpg");
-        thumbnailItems.add(item4);
+        wolfWallpapers.add(item4);
 
         WallpaperItem item5 = new WallpaperItem();
         item5.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi8bII-A3bQ1t7wfMto4Mtu2tOTPzQd7hS8oOWFZNEnSmo3X_cAPCz4G0R3ANdr48e550g9fbKh2Gmo_4_NFY8ARXDTnp5xk4FZy3d5Xh3bv28uLfzhZE3d4UU-CRKNI2UoyoIzrN-vNa0wNYl5MlnNPQvxW3RcxkxsNmETDvD-3gFb4RZPnfOh-uNGfw/s1016/wolf_005.jpg");
-        thumbnailItems.add(item5);
+        wolfWallpapers.add(item5);
 
         WallpaperItem item6 = new WallpaperItem();
         item6.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEioWKFPr2WycmUU-RM457KeUunL-K_GqEJFuZ6v2_62sJ7ki5IYEfcV9JhcKvyzqCw6EQo_C5KnUjQjXY7Po7BXGQEnkaWpKsOV-yJk5bcTQz3loYiO1kNDR4IYP_6HKa1xozZZG4G-c0EBtAffLagCv1gKwMwMYhXzGL2Yx_9KtFKwGlt2TM4S4FFJ1Q/s1002/wolf_006.jpg");
-        thumbnailItems.add(item6);
+        wolfWallpapers.add(item6);
 
         WallpaperItem item7 = new WallpaperItem();
         item7.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgtd6TQ01viPDJG2s0fXKnYaYWPrT-neH4hDrJghxW989RwMjf4qDHIMKhqRYAJ4RvvlaQVnnxqNroxkfYg_GVsMXdXX9VKq4jpNEdo6AMDlC6E5U_pTt_0nmw9ajlXbyzF9WsDeAhlvcawvgv8WEwryn6OCLk7RFXml_H_XYOzJiBAmQXkqWS9mjV46g/s1002/wolf_007.jpg");
-        thumbnailItems.add(item7);
+        wolfWallpapers.add(item7);
 
         WallpaperItem item8 = new WallpaperItem();
         item8.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiVysPxyb0BW9gJrNd9cGLcC_sRB5_mAW1njVHlKc_oTvL26x6sU7LImDcwTG-CCuTNMFgheNhR4W4M7XfXJJ-7aUnd5txHT4Bj2N-8DPFN44xFG4P2vFFR1M3_XbBVo1_pQzCNEL1VELmEiSGzXBC-vvDs2MF6j99kuPDi7Xi8kxHeeaiM0JYLRXgkGg/s1018/wolf_008.jpg");
-        thumbnailItems.add(item8);
+        wolfWallpapers.add(item8);
 
         WallpaperItem item9 = new WallpaperItem();
         item9.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiwtu84NkO-KcXZgxsbTSj2QfoOJDoVDVQXozecDkYqf1WyRoUJtaL14pa4R_nqrLnpcCCAFlxDxN85kChSh1lhubGS-jYrZlsKJV2gzjDBsRJdzzubgE5rhrRKXQ9Kklmgu9hEvhyjLeSdlxQlFQ3uRSwd_fwpRjejfFoBagp6Vrkc2vRKAQEZVkz3cw/s1021/wolf_009.jpg");
-        thumbnailItems.add(item9);
+        wolfWallpapers.add(item9);
 
         WallpaperItem item10 = new WallpaperItem();
         item10.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj-SiTZEtNNcGSogETAXKUY5df1Wlf4RU61ZcnEQLAOglTS2eIqKjee9EvhDKIHDX7BfTXaLpaPDErmc-NSBkzllJVtD6yU0QfTURwLI47VUr6p11lOCbMw-T2E2pwusZX-gK7jT-mR73si4ClrggbKldX-iQHl6LvdDD7er5JQJchOIfgnGqqquNcXqw/s1128/wolf_0010.jpg");
-        thumbnailItems.add(item10);
+        wolfWallpapers.add(item10);
 
         // This is the last of the eleven entries. After one call on an empty list it sits at index
         // 10, and size() returns 11.
         WallpaperItem item11 = new WallpaperItem();
         item11.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh4ec3APcyfO_0DNcEhBjPrfLuhii8tRXL_QsG4N04QMFM6V48Oj8sQ6SVyrVfrVdk-wG-inGnhlQ-RBmQqBFmxthZ2nctA5H-bsPv0aOhSOx4Ty5D0X-_RAre48aoIIj0A4bzNqgS472mhPUfqn1Sw2i5NC7-yQDvJLqGa4nz5Ut8NJL_XPSIAYRy1Ow/s1002/wolf_0011.jpg");
-        thumbnailItems.add(item11);
+        wolfWallpapers.add(item11);
     }
 
     /*
@@ -2551,7 +2551,7 @@ private void populateWallpaperList2() {
     private List ratingItems = new ArrayList<>();
 
     // Adds one wallpaper entry per hosted image URL.
-    private void populateWallpaperUrls() {
+    private void loadWomenActressWallpapers() {
         // Each entry gets its own WallpaperItem. If one instance were reused and added 34 times,
         // every slot would hold the same object, and all of them would show the URL set last.
         WallpaperItem wallpaperItem = new WallpaperItem();
@@ -2762,7 +2762,7 @@ private void populateWallpaperList2() {
     static WallpaperAdapter getAdapter(URLWallpaperListActivity activity) { return activity.adapter; }
 
     // Adds the fixed set of abstract wallpaper image URLs to the list.
-    private void loadWallpaperUrls3() {
+    private void loadAbstractWallpapers() {
         // The list is never cleared first, so each call appends another full set. Calling this
         // twice leaves 60 entries, with every URL appearing twice. The entries keep the order of
         // these statements, because an ArrayList keeps insertion order. That order does not follow
@@ -2883,7 +2883,7 @@ private void populateWallpaperList2() {
      * the order of the add calls. If the list is empty on entry, wallpaper001 lands at index 0 and
      * wallpaper025 at index 24. Moving an add call changes which image appears at each position.
      */
-    private void loadWallpapers7() {
+    private void loadBikeWallpapers() {
         // Each entry gets its own new WallpaperItem instance. Setting the URL on one item
         // therefore cannot change another already in the list. Only the URL is set here.
         WallpaperItem wallpaper001 = new WallpaperItem();
@@ -3005,7 +3005,7 @@ private void populateWallpaperList2() {
     private List wallpaperList = new ArrayList();
 
     // Adds the car wallpaper image URLs to the wallpaper list.
-    private void loadWallpaperUrls4() {
+    private void loadCarWallpapers() {
         // Appends exactly 25 items in the written order, numbered 001 to 0025 in the file names.
         // Nothing clears the list or checks for duplicates, so a second call adds the same 25 URLs
         // again. The first item lands at whatever size() was before the call: on an empty list the
@@ -3280,7 +3280,7 @@ private void populateWallpaperList2() {
     private List dragonBallWallpapers = new ArrayList<>();
 
     // Adds one WallpaperItem per Dragon Ball image URL to the wallpaper list.
-    private void loadWallpapers8() {
+    private void loadDragonBallWallpapers() {
         // Nothing clears the list first, so each call appends another 32 entries: two calls leave
         // 64, with every URL twice. A fresh WallpaperItem is made for each URL because the list
         // stores references. Setting a new URL on item1 and adding it again would leave two
@@ -3484,7 +3484,7 @@ private void populateWallpaperList2() {
     private List ghostRiderWallpapers = new ArrayList<>();
 
     // Fills the wallpaper list with a fixed set of image URLs, one wallpaper item per entry.
-    private void populateWallpapers3() {
+    private void loadGhostRiderWallpapers() {
         // Each item gets only its URL here; every other WallpaperItem field keeps whatever the
         // constructor gives it.
         WallpaperItem gh_001 = new WallpaperItem();
